@@ -1,0 +1,25 @@
+package net.mcreator.fleshthathates.entity.model;
+
+import net.mcreator.fleshthathates.entity.SCP6109Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class SCP6109Model extends GeoModel<SCP6109Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(SCP6109Entity entity) {
+		return new ResourceLocation("flesh_that_hates", "animations/610-9.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SCP6109Entity entity) {
+		return new ResourceLocation("flesh_that_hates", "geo/610-9.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SCP6109Entity entity) {
+		// getTexture() supplies only the file name without ".png", which is appended here; the
+		// name must use characters valid in a ResourceLocation path.
+		return new ResourceLocation("flesh_that_hates", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
