@@ -1,0 +1,51 @@
+package net.mcreator.fleshthathates;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.fleshthathates.init.FleshThatHatesModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("flesh_that_hates")
+public class FleshThatHatesMod {
+	public static final String MODID = "flesh_that_hates";
+
+	public FleshThatHatesMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FleshThatHatesModSounds.REGISTRY.register(bus);
+	}
+
+	/** Each queued action with the ticks still to wait before it runs. */
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action once, at the end of the server tick that comes the given number of ticks from now. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> actions = new ArrayList<>();
+			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+				AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0) {
+					it.remove();
+					actions.add(work.getKey());
+				}
+			}
+			actions.forEach(Runnable::run);
+		}
+	}
+}
