@@ -69,7 +69,7 @@ public class FleshPlanksUpdateTickProcedure {
                             // of the same key, the exception is swallowed and that property keeps
                             // its default. A failed copy never aborts the tick; it only leaves one
                             // property at its default, and the loop moves on to the next entry.
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -92,7 +92,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -108,7 +108,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -124,7 +124,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -140,7 +140,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -156,7 +156,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -179,7 +179,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -195,7 +195,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -211,7 +211,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -227,7 +227,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -246,7 +246,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -262,7 +262,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -278,7 +278,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -294,7 +294,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -313,7 +313,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -329,7 +329,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -345,7 +345,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -361,7 +361,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -379,7 +379,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -395,7 +395,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -411,7 +411,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -427,7 +427,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -446,7 +446,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -462,7 +462,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -478,7 +478,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -494,7 +494,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -526,7 +526,7 @@ public class FleshPlanksUpdateTickProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -558,7 +558,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -579,7 +579,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -596,7 +596,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -613,7 +613,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -630,7 +630,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -647,7 +647,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -672,7 +672,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -689,7 +689,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -706,7 +706,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -723,7 +723,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -740,7 +740,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -757,7 +757,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -781,7 +781,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -798,7 +798,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -815,7 +815,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -832,7 +832,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -849,7 +849,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -866,7 +866,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -892,7 +892,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -909,7 +909,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -926,7 +926,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -943,7 +943,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -960,7 +960,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -977,7 +977,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1002,7 +1002,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1019,7 +1019,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1036,7 +1036,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1053,7 +1053,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1070,7 +1070,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1087,7 +1087,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1111,7 +1111,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1128,7 +1128,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1145,7 +1145,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1162,7 +1162,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1179,7 +1179,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1196,7 +1196,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1221,7 +1221,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1238,7 +1238,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1255,7 +1255,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1272,7 +1272,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1289,7 +1289,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1306,7 +1306,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1331,7 +1331,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1348,7 +1348,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1365,7 +1365,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1382,7 +1382,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1399,7 +1399,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1416,7 +1416,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1441,7 +1441,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1458,7 +1458,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1475,7 +1475,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1492,7 +1492,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1509,7 +1509,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1526,7 +1526,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1552,7 +1552,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1569,7 +1569,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1586,7 +1586,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1603,7 +1603,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1620,7 +1620,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1637,7 +1637,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1661,7 +1661,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1678,7 +1678,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1695,7 +1695,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1712,7 +1712,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1729,7 +1729,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1746,7 +1746,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1770,7 +1770,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1787,7 +1787,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1804,7 +1804,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1821,7 +1821,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1838,7 +1838,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1855,7 +1855,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1880,7 +1880,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1897,7 +1897,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1914,7 +1914,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1931,7 +1931,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1948,7 +1948,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1965,7 +1965,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -1990,7 +1990,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2007,7 +2007,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2024,7 +2024,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2041,7 +2041,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2058,7 +2058,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2075,7 +2075,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2102,7 +2102,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2119,7 +2119,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2136,7 +2136,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2153,7 +2153,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2170,7 +2170,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -2187,7 +2187,7 @@ public class FleshPlanksUpdateTickProcedure {
                             Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bs.m_61143_(_property) != null)
                                 try {
-                                    _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                    _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }

@@ -56,7 +56,7 @@ public class FleshVeinsUpdateTickProcedure {
 					// values; all others stay as in the starting state. The same loop appears
 					// before every write in this method.
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								// The raw cast lets a value of any type through to m_61124_. A
@@ -80,7 +80,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -97,7 +97,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -113,7 +113,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -129,7 +129,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -145,7 +145,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -163,7 +163,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -179,7 +179,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -195,7 +195,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -211,7 +211,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -229,7 +229,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -245,7 +245,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -261,7 +261,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -277,7 +277,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -293,7 +293,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -309,7 +309,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -325,7 +325,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -341,7 +341,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -359,7 +359,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -375,7 +375,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -391,7 +391,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -407,7 +407,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -423,7 +423,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -439,7 +439,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -455,7 +455,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -471,7 +471,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -501,7 +501,7 @@ public class FleshVeinsUpdateTickProcedure {
 					BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_VEINS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -541,7 +541,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GRASS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -558,7 +558,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.TOOTH_BUSH.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -580,7 +580,7 @@ public class FleshVeinsUpdateTickProcedure {
 								BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -600,7 +600,7 @@ public class FleshVeinsUpdateTickProcedure {
 									BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -617,7 +617,7 @@ public class FleshVeinsUpdateTickProcedure {
 										BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -637,7 +637,7 @@ public class FleshVeinsUpdateTickProcedure {
 								BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -652,7 +652,7 @@ public class FleshVeinsUpdateTickProcedure {
 									BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -667,7 +667,7 @@ public class FleshVeinsUpdateTickProcedure {
 										BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -682,7 +682,7 @@ public class FleshVeinsUpdateTickProcedure {
 											BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-												Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 												if (_property != null && _bs.m_61143_(_property) != null)
 													try {
 														_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -697,7 +697,7 @@ public class FleshVeinsUpdateTickProcedure {
 												BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-													Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (_property != null && _bs.m_61143_(_property) != null)
 														try {
 															_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -712,7 +712,7 @@ public class FleshVeinsUpdateTickProcedure {
 													BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
 																_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -729,7 +729,7 @@ public class FleshVeinsUpdateTickProcedure {
 														BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 														BlockState _bso = world.m_8055_(_bp);
 														for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-															Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
 																	_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -752,7 +752,7 @@ public class FleshVeinsUpdateTickProcedure {
 								BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -767,7 +767,7 @@ public class FleshVeinsUpdateTickProcedure {
 									BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -782,7 +782,7 @@ public class FleshVeinsUpdateTickProcedure {
 										BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -797,7 +797,7 @@ public class FleshVeinsUpdateTickProcedure {
 											BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-												Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 												if (_property != null && _bs.m_61143_(_property) != null)
 													try {
 														_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -812,7 +812,7 @@ public class FleshVeinsUpdateTickProcedure {
 												BlockState _bs = FleshThatHatesModBlocks.FLESH_ROOTS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-													Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (_property != null && _bs.m_61143_(_property) != null)
 														try {
 															_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -836,7 +836,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_VEINS_DEFAULT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -862,7 +862,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -883,7 +883,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -899,7 +899,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -915,7 +915,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -931,7 +931,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -947,7 +947,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -969,7 +969,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -985,7 +985,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1001,7 +1001,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1017,7 +1017,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1033,7 +1033,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1049,7 +1049,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1068,7 +1068,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1084,7 +1084,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1100,7 +1100,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1116,7 +1116,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1132,7 +1132,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1148,7 +1148,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1168,7 +1168,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1184,7 +1184,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1200,7 +1200,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1216,7 +1216,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1232,7 +1232,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1248,7 +1248,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1270,7 +1270,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1286,7 +1286,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1302,7 +1302,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1318,7 +1318,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1334,7 +1334,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1350,7 +1350,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1370,7 +1370,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1386,7 +1386,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1402,7 +1402,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1418,7 +1418,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1434,7 +1434,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1450,7 +1450,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1470,7 +1470,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1486,7 +1486,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1502,7 +1502,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1518,7 +1518,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1534,7 +1534,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1550,7 +1550,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1570,7 +1570,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1586,7 +1586,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1602,7 +1602,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1618,7 +1618,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1634,7 +1634,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1650,7 +1650,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1669,7 +1669,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1685,7 +1685,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1701,7 +1701,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1717,7 +1717,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1733,7 +1733,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1749,7 +1749,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1769,7 +1769,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1785,7 +1785,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1801,7 +1801,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1817,7 +1817,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1833,7 +1833,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1849,7 +1849,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1869,7 +1869,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1885,7 +1885,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1901,7 +1901,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1917,7 +1917,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1933,7 +1933,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1949,7 +1949,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1969,7 +1969,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1985,7 +1985,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2001,7 +2001,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2017,7 +2017,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2033,7 +2033,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2049,7 +2049,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2069,7 +2069,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2085,7 +2085,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2101,7 +2101,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2117,7 +2117,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2133,7 +2133,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2149,7 +2149,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2169,7 +2169,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2185,7 +2185,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2201,7 +2201,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2217,7 +2217,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2233,7 +2233,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2249,7 +2249,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2270,7 +2270,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2286,7 +2286,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2302,7 +2302,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2318,7 +2318,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2334,7 +2334,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -2350,7 +2350,7 @@ public class FleshVeinsUpdateTickProcedure {
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

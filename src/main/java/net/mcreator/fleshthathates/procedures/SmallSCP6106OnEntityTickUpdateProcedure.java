@@ -127,7 +127,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								// property rejects is dropped silently by the empty catch, so that
 								// property keeps its default.
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -147,7 +147,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -162,7 +162,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -177,7 +177,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -192,7 +192,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -207,7 +207,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -222,7 +222,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -237,7 +237,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -252,7 +252,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -267,7 +267,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -282,7 +282,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -297,7 +297,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -312,7 +312,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -327,7 +327,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -342,7 +342,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -357,7 +357,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 								BlockState _bs = (FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_());
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -8,10 +8,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,10 +35,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Plays Forge's part at start: constructs the mod, registers its subscribers, fills its registers and posts the setup events. */
 public class ModLoader {
+	/** What each creative tab lists, as the tab-building events at start filled it. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new HashMap<>();
+
 	private ModLoader() {
 	}
 
 	public static Object load(Class<?> modClass, Dist dist) {
+		Bootstrap.m_135870_();
 		FMLEnvironment.dist = dist;
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
@@ -46,6 +60,14 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT)
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TAB_CONTENTS.put(tab, event.getEntries());
+		}
 		return mod;
 	}
 

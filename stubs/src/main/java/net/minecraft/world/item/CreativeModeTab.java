@@ -1,5 +1,10 @@
 /* Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves here; not the real class. */
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
 }

@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves here; not the real class. */
+package net.minecraft.world.entity.monster.hoglin;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Hoglin extends Animal {
+	public Hoglin(EntityType<? extends Hoglin> type, Level level) {
+		super(type, level);
+	}
+}

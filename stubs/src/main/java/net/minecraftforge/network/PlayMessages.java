@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves here; not the real class. */
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/** The message the server sends when an entity appears on a client. */
+	public static class SpawnEntity {
+	}
+}
