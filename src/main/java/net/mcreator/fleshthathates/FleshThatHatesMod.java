@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
 import net.mcreator.fleshthathates.init.FleshThatHatesModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +24,7 @@ public class FleshThatHatesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FleshThatHatesModSounds.REGISTRY.register(bus);
+		FleshThatHatesModEntities.REGISTRY.register(bus);
 	}
 
 	/** Each queued action with the ticks still to wait before it runs. */
