@@ -30,18 +30,20 @@ public class FleshThatHatesMod {
 	/** Each queued action with the ticks still to wait before it runs. */
 	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/** Runs the action once, at the end of the server tick that comes the given number of ticks from now. */
+	/** Runs the action once, on the server tick that comes the given number of ticks from now. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
+	/** Each tick counts the queued work down as it starts, and runs what is due as it ends. */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		} else {
 			List<Runnable> actions = new ArrayList<>();
 			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
 				AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
-				work.setValue(work.getValue() - 1);
 				if (work.getValue() <= 0) {
 					it.remove();
 					actions.add(work.getKey());
