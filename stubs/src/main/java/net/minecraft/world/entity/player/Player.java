@@ -4,8 +4,10 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Abilities abilities = new Abilities();
@@ -26,4 +28,14 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	}
 
 	public abstract boolean m_7500_();
+
+	/** After its own tick the player touches every other entity its box, grown by 1 across and 0.5 up and down, reaches. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		AABB reach = m_20191_();
+		reach = new AABB(reach.f_82288_ - 1, reach.f_82289_ - 0.5, reach.f_82290_ - 1, reach.f_82291_ + 1, reach.f_82292_ + 0.5, reach.f_82293_ + 1);
+		for (Entity entity : m_9236_().m_6443_(Entity.class, reach, e -> e != this))
+			entity.m_6123_(this);
+	}
 }
