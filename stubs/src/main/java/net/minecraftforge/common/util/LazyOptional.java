@@ -11,8 +11,8 @@ public class LazyOptional<T> {
 		this.value = value;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
+		return new LazyOptional<>(instanceSupplier.get());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,5 +1,18 @@
 /* Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves here; not the real class. */
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }
