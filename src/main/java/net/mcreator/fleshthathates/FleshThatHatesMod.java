@@ -7,22 +7,32 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fleshthathates.init.FleshThatHatesModMobEffects;
+import net.mcreator.fleshthathates.init.FleshThatHatesModPotions;
 import net.mcreator.fleshthathates.init.FleshThatHatesModSounds;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("flesh_that_hates")
 public class FleshThatHatesMod {
 	public static final String MODID = "flesh_that_hates";
+	private static final String PROTOCOL_VERSION = "1";
+	/** The mod's channel; a client and a server must run the same protocol version to join. */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public FleshThatHatesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FleshThatHatesModSounds.REGISTRY.register(bus);
+		FleshThatHatesModMobEffects.REGISTRY.register(bus);
+		FleshThatHatesModPotions.REGISTRY.register(bus);
 	}
 
 	/** Each queued action with the ticks still to wait before it runs. */

@@ -1,0 +1,11 @@
+package net.mcreator.fleshthathates.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/** Does nothing by itself: other code adds it and reads its level. */
+public class FleshInfectionMobEffect extends MobEffect {
+	public FleshInfectionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+}
