@@ -14,6 +14,7 @@ import net.mcreator.fleshthathates.init.FleshThatHatesModMobEffects;
 import net.mcreator.fleshthathates.network.FleshThatHatesModVariables;
 import net.mcreator.fleshthathates.network.FleshThatHatesModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +26,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
@@ -55,6 +58,25 @@ class EffectsTest {
 		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 0.0), FleshThatHatesMod.PACKET_HANDLER.sent.stream().map(sent -> ((PlayerVariablesSyncMessage) sent.message()).shake()).toList());
 		// Without the players' capability, a pig stays on the first step: +2, +2 each tick.
 		assertEquals("8.0,8.0", pig.m_146908_() + "," + pig.m_146909_());
+	}
+
+	@Test
+	void onlyTheOverlayOfTheInfectionLevelIsDrawn() {
+		TestHost.start();
+		LocalPlayer client = new LocalPlayer(new ClientLevel(), new GameProfile(UUID.randomUUID(), "dev"));
+		Minecraft.m_91087_().f_91074_ = client;
+		List<List<GuiGraphics.Blit>> drawn = new ArrayList<>();
+		for (int infection = 0; infection <= 3; infection++) {
+			if (infection > 0)
+				client.m_7292_(new MobEffectInstance(FleshThatHatesModMobEffects.FLESH_INFECTION.get(), 100, infection));
+			GuiGraphics graphics = new GuiGraphics(320, 240);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+			drawn.add(graphics.blits);
+		}
+		List<List<GuiGraphics.Blit>> expected = new ArrayList<>(List.of(List.of()));
+		for (int overlay = 1; overlay <= 3; overlay++)
+			expected.add(List.of(new GuiGraphics.Blit(new ResourceLocation("flesh_that_hates:textures/screens/flesh_infection_overlay_" + overlay + ".png"), 0, 0, 320, 240)));
+		assertEquals(expected, drawn);
 	}
 
 	@Test
