@@ -4,11 +4,14 @@ import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
 import net.mcreator.fleshthathates.procedures.InfectedPillagerNaturalEntitySpawningConditionProcedure;
 import net.mcreator.fleshthathates.procedures.InfectedPillagerOnEntityTickUpdateProcedure;
 import net.mcreator.fleshthathates.procedures.InfectedPillagerOnInitialEntitySpawnProcedure;
+import net.mcreator.fleshthathates.procedures.InfectedPillagerThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -106,6 +109,12 @@ public class InfectedPillagerEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		InfectedPillagerOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		InfectedPillagerThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

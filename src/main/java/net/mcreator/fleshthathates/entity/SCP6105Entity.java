@@ -2,6 +2,7 @@ package net.mcreator.fleshthathates.entity;
 
 import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
 import net.mcreator.fleshthathates.procedures.SCP6105OnInitialEntitySpawnProcedure;
+import net.mcreator.fleshthathates.procedures.SCP6105PlayerCollidesWithThisEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -102,6 +103,12 @@ public class SCP6105Entity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SCP6105OnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		SCP6105PlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 	}
 
 	public static void init() {
