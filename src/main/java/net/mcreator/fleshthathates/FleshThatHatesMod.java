@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fleshthathates.init.FleshThatHatesModBlocks;
 import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
 import net.mcreator.fleshthathates.init.FleshThatHatesModMobEffects;
 import net.mcreator.fleshthathates.init.FleshThatHatesModPotions;
@@ -34,6 +35,7 @@ public class FleshThatHatesMod {
 		FleshThatHatesModSounds.REGISTRY.register(bus);
 		FleshThatHatesModMobEffects.REGISTRY.register(bus);
 		FleshThatHatesModPotions.REGISTRY.register(bus);
+		FleshThatHatesModBlocks.REGISTRY.register(bus);
 		FleshThatHatesModEntities.REGISTRY.register(bus);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.fleshthathates.entity;
 
 import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
+import net.mcreator.fleshthathates.procedures.SmallSCP6106OnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -90,6 +91,12 @@ public class SmallSCP6106Entity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SmallSCP6106OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -8,4 +8,8 @@ public enum Direction {
 	public String toString() {
 		return name().toLowerCase();
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }
