@@ -20,6 +20,11 @@ public class FleshStairBlock extends StairBlock {
 	}
 
 	@Override
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+
+	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
 		FleshStairUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
