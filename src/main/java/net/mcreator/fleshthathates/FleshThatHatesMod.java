@@ -9,9 +9,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fleshthathates.init.FleshThatHatesModBlocks;
 import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
+import net.mcreator.fleshthathates.init.FleshThatHatesModItems;
 import net.mcreator.fleshthathates.init.FleshThatHatesModMobEffects;
 import net.mcreator.fleshthathates.init.FleshThatHatesModPotions;
 import net.mcreator.fleshthathates.init.FleshThatHatesModSounds;
+import net.mcreator.fleshthathates.init.FleshThatHatesModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -36,7 +38,9 @@ public class FleshThatHatesMod {
 		FleshThatHatesModMobEffects.REGISTRY.register(bus);
 		FleshThatHatesModPotions.REGISTRY.register(bus);
 		FleshThatHatesModBlocks.REGISTRY.register(bus);
+		FleshThatHatesModItems.REGISTRY.register(bus);
 		FleshThatHatesModEntities.REGISTRY.register(bus);
+		FleshThatHatesModTabs.REGISTRY.register(bus);
 	}
 
 	/** Each queued action with the ticks still to wait before it runs. */
