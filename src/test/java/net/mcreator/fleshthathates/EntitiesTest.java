@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fleshthathates.entity.FleshMobEntity;
 import net.mcreator.fleshthathates.entity.SCP6107Entity;
 import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -46,16 +47,8 @@ class EntitiesTest {
 			assertEquals(((LivingEntity) mob).m_21233_(), ((LivingEntity) mob).m_21223_());
 			@SuppressWarnings("unchecked")
 			ResourceLocation texture = EntityRenderers.create((EntityType<Entity>) type.get()).m_5478_(mob);
-			String expected = type.get() == FleshThatHatesModEntities.SCP_610_SPAWNER.get() ? "scp_610_spawner" : texture(mob);
+			String expected = mob instanceof FleshMobEntity animated ? animated.getTexture() : "scp_610_spawner";
 			assertEquals(new ResourceLocation("flesh_that_hates", "textures/entities/" + expected + ".png"), texture);
-		}
-	}
-
-	private static String texture(Entity mob) {
-		try {
-			return (String) mob.getClass().getMethod("getTexture").invoke(mob);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
 		}
 	}
 

@@ -2,95 +2,25 @@ package net.mcreator.fleshthathates.entity;
 
 import net.mcreator.fleshthathates.init.FleshThatHatesModEntities;
 import net.mcreator.fleshthathates.procedures.SCP61011OnEntityTickUpdateProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class SCP61011Entity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SCP61011Entity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SCP61011Entity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** The one-shot animation the controller plays next; EntityAnimationFactory fills it from the synced value. */
-	public String animationprocedure = "empty";
-
+public class SCP61011Entity extends FleshMobEntity {
 	public SCP61011Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FleshThatHatesModEntities.SCP_61011.get(), world);
 	}
 
 	public SCP61011Entity(EntityType<SCP61011Entity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "scp_61011");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+	protected String defaultTexture() {
+		return "scp_61011";
 	}
 
 	@Override
@@ -110,28 +40,5 @@ public class SCP61011Entity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
-	}
-
-	/** Plays a pending one-shot animation once, then falls back to the walk or idle loop. */
-	private PlayState predicate(AnimationState<SCP61011Entity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (event.getController().hasAnimationFinished()) {
-				this.animationprocedure = "empty";
-				event.getController().forceAnimationReset();
-			}
-			return PlayState.CONTINUE;
-		}
-		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
