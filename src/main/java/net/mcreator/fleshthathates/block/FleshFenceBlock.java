@@ -1,6 +1,5 @@
 package net.mcreator.fleshthathates.block;
 
-import net.mcreator.fleshthathates.init.FleshThatHatesModSounds;
 import net.mcreator.fleshthathates.procedures.FleshFenceUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -8,14 +7,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.ForgeSoundType;
 
 public class FleshFenceBlock extends FenceBlock {
 	public FleshFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1.0f, 1.0f, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_BREAK, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_STEP,
-						FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_PLACE, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_HIT, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_STEP))
-				.m_60978_(1f).m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(FleshBlockSounds.FLESH).m_60978_(1f).m_60977_());
 	}
 
 	@Override

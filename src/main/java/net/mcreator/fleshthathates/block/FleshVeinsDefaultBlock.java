@@ -1,6 +1,5 @@
 package net.mcreator.fleshthathates.block;
 
-import net.mcreator.fleshthathates.init.FleshThatHatesModSounds;
 import net.mcreator.fleshthathates.procedures.FleshVeinsBlockValidPlacementConditionProcedure;
 import net.mcreator.fleshthathates.procedures.FleshVeinsDefaultUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,14 +10,10 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.ForgeSoundType;
 
 public class FleshVeinsDefaultBlock extends Block {
 	public FleshVeinsDefaultBlock() {
-		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1.0f, 1.0f, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_BREAK, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_STEP,
-						FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_PLACE, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_HIT, FleshThatHatesModSounds.BLOCK_FLESH_BLOCK_STEP))
-				.m_60978_(1f).m_60910_().m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(FleshBlockSounds.FLESH).m_60978_(1f).m_60910_().m_60977_());
 	}
 
 	@Override
