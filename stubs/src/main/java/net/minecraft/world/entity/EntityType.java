@@ -28,14 +28,12 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.clientFactory = clientFactory;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -63,11 +61,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Makes the entity as the client does, from the spawn message the server sends. */
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(message, level);
-	}
-
 	/** Creates the entity at the block's centre, runs its finalizeSpawn, and adds it to the level; null when it is removed first. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -88,7 +81,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -117,13 +109,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** The stand-in makes client entities as the server does, so the client factory is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, clientFactory);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }
