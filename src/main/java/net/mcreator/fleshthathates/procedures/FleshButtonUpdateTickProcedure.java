@@ -36,9 +36,8 @@ public class FleshButtonUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// First stage. It runs only while GameRules.f_46131_ reads true, and then only on about 1
 		// call in 100, since Math.random() is below 0.01 one time in a hundred. The &&
-		// short-circuits, so no random number is drawn while the rule is off. This stage and the
-		// flesh-grow stage below are not exclusive. A call can run both, and this stage always
-		// goes first.
+		// short-circuits, so no random number is drawn while the rule is off. This stage always
+		// goes first, and when it places Blocks.f_50083_ the flesh-grow stage below is skipped.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46131_) && Math.random() < 0.01) {
 			// This stage checks all 26 neighbours in the 3x3x3 cube around the button, leaving out
 			// the centre. The first six blocks are the face neighbours, below and above, then +x,
@@ -448,11 +447,11 @@ public class FleshButtonUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Second stage. It runs only while the mod rule ENABLE_FLESH_GROW reads true. It does not
-		// look at what the first stage did. If the first stage has just written Blocks.f_50083_
-		// into the button's position, a rotting write below replaces it and copies properties from
-		// that freshly placed state.
-		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
+		// Second stage. It runs only while the mod rule ENABLE_FLESH_GROW reads true, and is
+		// skipped when the button's position holds Blocks.f_50083_, as it does after the first
+		// stage has replaced the button.
+		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_) {
 			// The 10% roll comes first, so the two entity searches below run on only about 1 call
 			// in 10.
 			if (Math.random() < 0.1) {
