@@ -515,7 +515,7 @@ public class FleshDoorUpdateTickProcedure {
 				if (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 						&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 					{
-						// Rotting replaces this cell itself, never a neighbour.
+						// Rotting replaces this cell itself and, for a door, its other half.
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						// Properties of the current state carry over onto ROTTING_FLESH_DOOR just
 						// as in the first part. Any value whose key the rotting door also defines
@@ -533,7 +533,7 @@ public class FleshDoorUpdateTickProcedure {
 						// After this write the cell holds ROTTING_FLESH_DOOR, but the method keeps
 						// going. The spread check below still runs with the same coordinates and
 						// makes its own entity queries.
-						world.m_7731_(_pos, _bs, 3);
+						SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 					}
 				}
 			}
@@ -1522,8 +1522,8 @@ public class FleshDoorUpdateTickProcedure {
 						}
 					}
 				}
-				// Tagged neighbours become FLESH_DOOR. Only face neighbours of (x, y, z) are
-				// converted, so a block spanning several cells can end up converted in part.
+				// Tagged neighbours become FLESH_DOOR. Face neighbours of (x, y, z) are
+				// converted, each together with the other half of its door.
 				if (Math.random() < 0.002) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1539,7 +1539,7 @@ public class FleshDoorUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y - 1, z + 0.0))
@@ -1556,7 +1556,7 @@ public class FleshDoorUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
@@ -1573,7 +1573,7 @@ public class FleshDoorUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 0.0, z + 0.0))
@@ -1590,7 +1590,7 @@ public class FleshDoorUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
@@ -1607,7 +1607,7 @@ public class FleshDoorUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z - 1.0))
@@ -1624,7 +1624,7 @@ public class FleshDoorUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 				}
