@@ -25,8 +25,8 @@ public class FleshGateUpdateTickProcedure {
 	 * Runs three stages in a fixed order. First, the centre may be replaced because of its
 	 * neighbours (under GameRules.f_46131_). Then the centre may rot, and the face neighbours may
 	 * be converted (both under ENABLE_FLESH_GROW). Each stage sees the world as the earlier ones
-	 * left it. Nothing here checks which block the centre holds, so the later stages still run
-	 * from (x, y, z) after the first stage has replaced it. Coordinates are used only through
+	 * left it. When the first stage has replaced the centre with Blocks.f_50083_, the call
+	 * returns before the later stages. Coordinates are used only through
 	 * BlockPos.m_274561_ and new Vec3, with offsets of exactly 1.0 per axis.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -509,16 +509,17 @@ public class FleshGateUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					// Last of the 26 checks. Nothing returns early, so the grow stage below runs
-					// in the same call at the same (x, y, z) whether or not the centre changed
-					// here.
+					// Last of the 26 checks. If the centre changed here, the call returns before
+					// the grow stage below.
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
 		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_)
+			return;
 		// Independent of GameRules.f_46131_ and of the 0.01 roll above. Rotting and spreading are
-		// considered whenever ENABLE_FLESH_GROW is on, including calls where the first stage was
-		// skipped.
+		// considered whenever ENABLE_FLESH_GROW is on and the centre has not burned, including
+		// calls where the first stage was skipped.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// The 0.1 roll comes first, so the two entity searches run on only about 1 call in 10.
 			// Rotting needs both lists empty: no SmallSCP6106Entity in the 140 box and no
@@ -528,13 +529,12 @@ public class FleshGateUpdateTickProcedure {
 					.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 				{
-					// Rotting replaces the centre itself and overwrites anything the first stage
-					// wrote there in this call.
+					// Rotting replaces the centre itself. It is reached only when the first stage
+					// left the centre unburned.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_GATE.get().m_49966_();
-					// _bso is the centre as the first stage left it. If that stage wrote
-					// Blocks.f_50083_, the values carried over to ROTTING_FLESH_GATE come from
-					// that state, not from the block the call started with.
+					// _bso is the centre as the first stage left it, which is not Blocks.f_50083_
+					// since the call returns earlier in that case.
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
