@@ -1492,9 +1492,9 @@ public class FleshLeavesUpdateTickProcedure {
 							}
 						}
 					}
-					// A neighbour tagged infectable_door becomes FLESH_DOOR. Only the single
-					// position tested is written, at 0.002 per call, so a block that spans more
-					// than one position is converted one position at a time.
+					// A neighbour tagged infectable_door becomes FLESH_DOOR, at 0.002 per call.
+					// The other half of the same door, above or below it, changes with it, so the
+					// halves stay matched.
 					if (Math.random() < 0.002) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))
 								.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1510,7 +1510,7 @@ public class FleshLeavesUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))
@@ -1527,7 +1527,7 @@ public class FleshLeavesUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))
@@ -1544,7 +1544,7 @@ public class FleshLeavesUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))
@@ -1561,7 +1561,7 @@ public class FleshLeavesUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))
@@ -1578,7 +1578,7 @@ public class FleshLeavesUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))
@@ -1595,7 +1595,7 @@ public class FleshLeavesUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 					}
