@@ -27,8 +27,8 @@ public class FleshLogUpdateTickProcedure {
 	/**
 	 * x, y and z give the block's own position. Every position used is that point plus an offset
 	 * of -1, 0 or +1 on each axis. The method returns nothing and acts only through block writes.
-	 * None of the later stages re-check what stands at x, y, z, so they still run from this
-	 * position after the first stage has replaced the block there.
+	 * The spread stage does not re-check what stands at x, y, z, so it still runs from this
+	 * position after the first stage has replaced the block there. The rot stage skips fire.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each replacement copies every matching block state property from the block being replaced.
@@ -492,19 +492,21 @@ public class FleshLogUpdateTickProcedure {
 			}
 		}
 		// Separate world rule for the rot and spread stages, independent of the rule above. If the
-		// first stage already replaced the block at x, y, z in this call, these stages still run
-		// from the same position.
+		// first stage already replaced the block at x, y, z in this call, the spread stage still
+		// runs from the same position, and the rot stage skips the fire placed there.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Without SCP-610 entities nearby, the log may start rotting.
 			if (Math.random() < 0.1
 					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
-					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
+					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_) {
 				{
-					// Reached when a 1-in-10 roll passes and neither entity type is inside its
-					// box. The box size is the full edge length centred on the point, so 140
-					// reaches 70 blocks each way and 420 reaches 210. The rot boxes contain the
-					// spread boxes below (±60 and ±200), so an entity that enables spread also
-					// blocks rot. The two can therefore not both fire in one call.
+					// Reached when a 1-in-10 roll passes, neither entity type is inside its box
+					// and this block is not fire. The box size is the full edge length centred on
+					// the point, so 140 reaches 70 blocks each way and 420 reaches 210. The rot
+					// boxes contain the spread boxes below (±60 and ±200), so an entity that
+					// enables spread also blocks rot. The two can therefore not both fire in one
+					// call.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The rotting log takes any same-named properties from the current block, for
 					// example its orientation if both blocks have a property of that name.
