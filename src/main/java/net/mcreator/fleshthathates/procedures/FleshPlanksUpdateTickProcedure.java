@@ -27,9 +27,9 @@ public class FleshPlanksUpdateTickProcedure {
     /**
      * Runs three stages in a fixed order on each call: ignition from a neighbouring
      * Blocks.f_50083_, rotting, and spreading into neighbours. Ignition and rotting both write to
-     * (x, y, z) itself; spreading writes only to the six face neighbours. No stage re-checks what
-     * an earlier stage wrote. So one call can set the block to Blocks.f_50083_ and then overwrite
-     * it with rotting flesh planks, or spread from a position that no longer holds the block this
+     * (x, y, z) itself; spreading writes only to the six face neighbours. Rotting is skipped while
+     * (x, y, z) holds Blocks.f_50083_, so fire set by ignition is kept. Spreading re-checks
+     * nothing, so one call can spread from a position that no longer holds the block this
      * procedure belongs to. The coordinates are doubles, and every offset below is a whole block
      * (plus or minus 1.0 or 0.0), so each check lands on a single neighbouring cell.
      */
@@ -506,7 +506,8 @@ public class FleshPlanksUpdateTickProcedure {
         if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 
             // Rot when no SCP-6106 is nearby
-            if (Math.random() < 0.1 && world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(
+            if (Math.random() < 0.1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+                    && world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(
                                 new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty() && world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(
                                 new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
                 // Math.random() comes first in the condition, so the two entity searches run on
@@ -518,8 +519,8 @@ public class FleshPlanksUpdateTickProcedure {
                 // and spreading, is skipped while FleshThatHatesModGameRules.ENABLE_FLESH_GROW is
                 // off.
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                // Writes rotting flesh planks at (x, y, z). This runs after the ignition stage, so
-                // in the same call it can replace a block that was just set to Blocks.f_50083_.
+                // Writes rotting flesh planks at (x, y, z). This runs after the ignition stage; the
+                // condition above keeps it from replacing a block set to Blocks.f_50083_.
                 BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_PLANKS.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
