@@ -1514,9 +1514,8 @@ public class FleshRootsUpdateTickProcedure {
 						}
 					}
 				}
-				// Door group. Only the tested position is written. A block that spans more than
-				// one position has each position converted only by its own check, which may happen
-				// in different calls or not at all.
+				// Door group. The tested position is written, and when it is one half of a
+				// two-part door the other half is converted with it so the pair stays matched.
 				if (Math.random() < 0.002) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1532,7 +1531,7 @@ public class FleshRootsUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
@@ -1549,7 +1548,7 @@ public class FleshRootsUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
@@ -1566,7 +1565,7 @@ public class FleshRootsUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
@@ -1583,7 +1582,7 @@ public class FleshRootsUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
@@ -1600,7 +1599,7 @@ public class FleshRootsUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
@@ -1617,7 +1616,7 @@ public class FleshRootsUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 				}
