@@ -488,12 +488,12 @@ public class FleshStairUpdateTickProcedure {
 				}
 			}
 		}
-		// Rotting and spreading run after the reversion step in the same call. Neither step checks
-		// what now stands at x, y, z. A block reverted a moment ago can therefore still be rotted,
-		// and x, y, z still serves as the origin for spreading.
+		// Rotting and spreading run after the reversion step in the same call. Rotting skips a
+		// block reverted a moment ago. Spreading does not check what now stands at x, y, z, so
+		// x, y, z still serves as its origin.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Rots when no SCP-6106 entity is nearby
-			if (Math.random() < 0.1 && world
+			if (Math.random() < 0.1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_ && world
 					.m_6443_(SmallSCP6106Entity.class,
 							AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true)
 					.isEmpty()
