@@ -1950,8 +1950,8 @@ public class FleshBlockUpdateTickProcedure {
 						}
 					}
 				}
-				// Door group, 0.002 per call. Only the checked position is written, even when the
-				// matched block spans more than one position.
+				// Door group, 0.002 per call. The checked position is written together with the
+				// other half of its door, so the halves stay matched.
 				if (Math.random() < 0.002) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))).m_204336_(
 							BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1967,7 +1967,7 @@ public class FleshBlockUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0.0, y - 1.0, z + 0.0))).m_204336_(
@@ -1984,7 +1984,7 @@ public class FleshBlockUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))).m_204336_(
@@ -2001,7 +2001,7 @@ public class FleshBlockUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 0.0, z + 0.0))).m_204336_(
@@ -2018,7 +2018,7 @@ public class FleshBlockUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))).m_204336_(
@@ -2035,7 +2035,7 @@ public class FleshBlockUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z - 1.0))).m_204336_(
@@ -2052,7 +2052,7 @@ public class FleshBlockUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 				}

@@ -21,7 +21,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Per-call behaviour for a flesh button at one block position. Every effect is a block write
- * through m_7731_ with flag 3, and the method returns nothing. The same property-copying step
+ * through m_7731_ with flag 3, or through SetDoorStateProcedure for a door, and the method
+ * returns nothing. The same property-copying step
  * recurs at every write. It builds the default state of the target block, then carries over each
  * property value from the state currently at the write position whose key the target block also
  * has. Values that cannot be set are skipped.
@@ -29,7 +30,8 @@ import net.minecraft.world.phys.Vec3;
 public class FleshButtonUpdateTickProcedure {
 	/**
 	 * x, y and z are the button's own position. Every offset in this method is a whole block, plus
-	 * or minus one on any axis, so only the 3x3x3 cube around the button is read or written. There
+	 * or minus one on any axis, so only the 3x3x3 cube around the button is read or written, but
+	 * for the other half of a door that SetDoorStateProcedure converts with a face neighbour. There
 	 * is no range check on the inputs. A position given to m_8055_ or m_7731_ is used exactly as
 	 * computed.
 	 */
@@ -1368,9 +1370,8 @@ public class FleshButtonUpdateTickProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
-						// Matching neighbours become FLESH_DOOR. Only the tested position is
-						// written, even when the replaced block's own state refers to another
-						// position.
+						// Matching neighbours become FLESH_DOOR, each together with the other
+						// half of its door.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1381,7 +1382,7 @@ public class FleshButtonUpdateTickProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1396,7 +1397,7 @@ public class FleshButtonUpdateTickProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1411,7 +1412,7 @@ public class FleshButtonUpdateTickProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1426,7 +1427,7 @@ public class FleshButtonUpdateTickProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1441,7 +1442,7 @@ public class FleshButtonUpdateTickProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1456,7 +1457,7 @@ public class FleshButtonUpdateTickProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
 				}
 				// Trapdoor roll, at 0.002.

@@ -2048,8 +2048,9 @@ public class FleshDirtUpdateTickProcedure {
 						}
 					}
 				}
-				// Door material, replaced by FLESH_DOOR. Each of the six cells is tested and
-				// converted on its own, with properties carried over by name.
+				// Door material, replaced by FLESH_DOOR. Each of the six cells is tested on its
+				// own and converted with the other half of its door, with properties carried over
+				// by name.
 				if (Math.random() < 0.002) {
 					if (world.m_8055_(BlockPos.m_274561_(Math.floor(x) + 0, Math.floor(y + 1) + 0, Math.floor(z) + 0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -2065,7 +2066,7 @@ public class FleshDirtUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					// Below the centre, against the door tag.
@@ -2083,7 +2084,7 @@ public class FleshDirtUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					// The side faces use the same order as the other materials.
@@ -2101,7 +2102,7 @@ public class FleshDirtUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(Math.floor(x) - 1, Math.floor(y) + 0, Math.floor(z) + 0))
@@ -2118,7 +2119,7 @@ public class FleshDirtUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(Math.floor(x) + 0, Math.floor(y) + 0, Math.floor(z) + 1))
@@ -2135,7 +2136,7 @@ public class FleshDirtUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(Math.floor(x) + 0, Math.floor(y) + 0, Math.floor(z) - 1))
@@ -2152,7 +2153,7 @@ public class FleshDirtUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 				}

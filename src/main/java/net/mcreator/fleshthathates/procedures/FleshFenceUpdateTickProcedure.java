@@ -1552,14 +1552,15 @@ public class FleshFenceUpdateTickProcedure {
 						}
 					}
 					// Door group: infectable_door becomes FLESH_DOOR at 1 in 500. Each face cell
-					// is converted on its own, based only on that cell's tag and state.
+					// is tested on its own and converted with the other half of its door.
 					if (Math.random() < 0.002) {
 						// The six faces are checked in the usual order.
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 								// FLESH_DOOR copies the matching entries of the door cell being
-								// replaced. Nothing here touches any other cell.
+								// replaced. No cell is touched but this one and its door's other
+								// half.
 								BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1570,7 +1571,7 @@ public class FleshFenceUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						// Face below, door tag.
@@ -1587,7 +1588,7 @@ public class FleshFenceUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						// Face on +x, door tag.
@@ -1604,7 +1605,7 @@ public class FleshFenceUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						// Face on -x, door tag.
@@ -1621,7 +1622,7 @@ public class FleshFenceUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						// Face on +z, door tag.
@@ -1638,7 +1639,7 @@ public class FleshFenceUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						// Face on -z, door tag.
@@ -1655,7 +1656,7 @@ public class FleshFenceUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 					}

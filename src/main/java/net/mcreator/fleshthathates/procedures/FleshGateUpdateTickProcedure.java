@@ -1568,9 +1568,7 @@ public class FleshGateUpdateTickProcedure {
 				// Flesh Door Spreading
 				if (Math.random() < 0.002) {
 					// Door group, 0.002 per qualifying call. Each tagged face neighbour is
-					// replaced on its own, one cell at a time. The cell above or below the one
-					// written is changed only if it is itself one of the six faces and carries the
-					// tag.
+					// replaced together with the other half of its door, above or below it.
 					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
@@ -1585,7 +1583,7 @@ public class FleshGateUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
@@ -1602,7 +1600,7 @@ public class FleshGateUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
@@ -1619,7 +1617,7 @@ public class FleshGateUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
@@ -1636,7 +1634,7 @@ public class FleshGateUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
@@ -1653,7 +1651,7 @@ public class FleshGateUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
@@ -1670,7 +1668,7 @@ public class FleshGateUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 				}

@@ -1335,8 +1335,7 @@ public class FleshGrassUpdateTickProcedure {
 					}
 					// Door group, 0.002 per call: face neighbours tagged
 					// flesh_that_hates:infectable_door become FLESH_DOOR. Each tagged position is
-					// rewritten on its own, so two tagged positions stacked above and below this
-					// block are each converted by their own check.
+					// rewritten together with the other half of its door.
 					if (Math.random() < 0.002) {
 						// Same six-face order: up, down, +x, -x, +z, -z.
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1353,7 +1352,7 @@ public class FleshGrassUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							BlockPos _bp = BlockPos.m_274561_(x + 0, y + -1, z + 0);
@@ -1367,7 +1366,7 @@ public class FleshGrassUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
@@ -1381,7 +1380,7 @@ public class FleshGrassUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + -1, y + 0, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							BlockPos _bp = BlockPos.m_274561_(x + -1, y + 0, z + 0);
@@ -1395,7 +1394,7 @@ public class FleshGrassUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
@@ -1409,7 +1408,7 @@ public class FleshGrassUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
@@ -1423,7 +1422,7 @@ public class FleshGrassUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					// Trapdoor group, 0.002 per call: face neighbours tagged

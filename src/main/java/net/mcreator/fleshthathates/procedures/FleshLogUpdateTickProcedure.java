@@ -1453,9 +1453,8 @@ public class FleshLogUpdateTickProcedure {
 						}
 					}
 					// Door group: 1 in 500. Each position of a two-block door is its own state.
-					// Only a half that sits at one of the six face positions and carries the tag
-					// is converted here. The other half is written only if it qualifies on its
-					// own.
+					// A half that sits at one of the six face positions and carries the tag is
+					// converted here, and the other half with it.
 					if (Math.random() < 0.002) {
 						if (world.m_8055_(BlockPos.m_274561_(x + (0), y + (1), z + (0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							{
@@ -1470,7 +1469,7 @@ public class FleshLogUpdateTickProcedure {
 										} catch (Exception ignored) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + (0), y - (1), z + (0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1486,7 +1485,7 @@ public class FleshLogUpdateTickProcedure {
 										} catch (Exception ignored) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + (1), y + (0), z + (0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1502,7 +1501,7 @@ public class FleshLogUpdateTickProcedure {
 										} catch (Exception ignored) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x - (1), y + (0), z + (0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1518,7 +1517,7 @@ public class FleshLogUpdateTickProcedure {
 										} catch (Exception ignored) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + (0), y + (0), z + (1))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1534,7 +1533,7 @@ public class FleshLogUpdateTickProcedure {
 										} catch (Exception ignored) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + (0), y + (0), z - (1))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1550,7 +1549,7 @@ public class FleshLogUpdateTickProcedure {
 										} catch (Exception ignored) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 					}

@@ -1543,9 +1543,8 @@ public class FleshPlanksUpdateTickProcedure {
                             .m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
                         // Neighbours tagged flesh_that_hates:infectable_door become FLESH_DOOR on
                         // a 0.002 roll. A door in the game spans two cells, and each cell is
-                        // checked as its own neighbour. Only cells that are face neighbours of (x,
-                        // y, z) are replaced, so a door beside the block can have one cell
-                        // converted while the other is left as it was.
+                        // checked as its own neighbour. A cell that is a face neighbour of (x, y,
+                        // z) is replaced together with the door's other cell.
                         BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
                         BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
@@ -1557,7 +1556,7 @@ public class FleshPlanksUpdateTickProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
                     }
 
                     // Side 2: bottom
@@ -1574,7 +1573,7 @@ public class FleshPlanksUpdateTickProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
                     }
 
                     // Side 3: east
@@ -1591,7 +1590,7 @@ public class FleshPlanksUpdateTickProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
                     }
 
                     // Side 4: west
@@ -1608,7 +1607,7 @@ public class FleshPlanksUpdateTickProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
                     }
 
                     // Side 5: south
@@ -1625,7 +1624,7 @@ public class FleshPlanksUpdateTickProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
                     }
 
                     // Side 6: north
@@ -1642,7 +1641,7 @@ public class FleshPlanksUpdateTickProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
                     }
                 }
 

@@ -1733,8 +1733,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 							}
 						}
 						// Infectable doors turn into FLESH_DOOR, at 1 in 500. This code writes
-						// only the matched position. Any other part of the same door is converted
-						// only if it is itself a face neighbour that matches.
+						// the matched position and the other half of the same door.
 						if (Math.random() < 0.002) {
 							// The block above is tested first for the door tag.
 							if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)))
@@ -1753,7 +1752,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(pos, _bs, 3);
+									SetDoorStateProcedure.execute(world, pos, _bs, _bso);
 								}
 							}
 							// The block below the plate is tested for the door tag.
@@ -1773,7 +1772,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(pos, _bs, 3);
+									SetDoorStateProcedure.execute(world, pos, _bs, _bso);
 								}
 							}
 							// Face neighbour at +x for the door tag.
@@ -1793,7 +1792,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(pos, _bs, 3);
+									SetDoorStateProcedure.execute(world, pos, _bs, _bso);
 								}
 							}
 							// Face neighbour at -x for the door tag.
@@ -1813,7 +1812,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(pos, _bs, 3);
+									SetDoorStateProcedure.execute(world, pos, _bs, _bso);
 								}
 							}
 							// Face neighbour at +z for the door tag.
@@ -1833,7 +1832,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(pos, _bs, 3);
+									SetDoorStateProcedure.execute(world, pos, _bs, _bso);
 								}
 							}
 							// Face neighbour at -z for the door tag.
@@ -1853,7 +1852,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(pos, _bs, 3);
+									SetDoorStateProcedure.execute(world, pos, _bs, _bso);
 								}
 							}
 						}

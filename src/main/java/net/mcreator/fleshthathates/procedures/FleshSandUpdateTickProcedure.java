@@ -2092,8 +2092,8 @@ public class FleshSandUpdateTickProcedure {
 							}
 						}
 					}
-					// Door group. Each face is converted on its own, so only cells that carry the
-					// tag and touch the centre change; nothing else is written.
+					// Door group. Each face that carries the tag and touches the centre changes,
+					// together with the other half of its door.
 					if (Math.random() < 0.002) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							{
@@ -2111,7 +2111,7 @@ public class FleshSandUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_pos, _newState, 3);
+								SetDoorStateProcedure.execute(world, _pos, _newState, _oldState);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -2128,7 +2128,7 @@ public class FleshSandUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_pos, _newState, 3);
+								SetDoorStateProcedure.execute(world, _pos, _newState, _oldState);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -2145,7 +2145,7 @@ public class FleshSandUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_pos, _newState, 3);
+								SetDoorStateProcedure.execute(world, _pos, _newState, _oldState);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -2162,7 +2162,7 @@ public class FleshSandUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_pos, _newState, 3);
+								SetDoorStateProcedure.execute(world, _pos, _newState, _oldState);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -2179,7 +2179,7 @@ public class FleshSandUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_pos, _newState, 3);
+								SetDoorStateProcedure.execute(world, _pos, _newState, _oldState);
 							}
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -2196,7 +2196,7 @@ public class FleshSandUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_pos, _newState, 3);
+								SetDoorStateProcedure.execute(world, _pos, _newState, _oldState);
 							}
 						}
 					}

@@ -1438,6 +1438,7 @@ public class FleshSlabUpdateTickProcedure {
 					}
 					// Door properties carry over only where FLESH_DOOR declares a matching key.
 					// Any property the new block lacks is dropped, as in every other category.
+					// The other half of a converted door changes with it.
 					if (Math.random() < 0.002) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							{
@@ -1452,7 +1453,7 @@ public class FleshSlabUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1468,7 +1469,7 @@ public class FleshSlabUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1484,7 +1485,7 @@ public class FleshSlabUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1500,7 +1501,7 @@ public class FleshSlabUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1516,7 +1517,7 @@ public class FleshSlabUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1532,7 +1533,7 @@ public class FleshSlabUpdateTickProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 					}

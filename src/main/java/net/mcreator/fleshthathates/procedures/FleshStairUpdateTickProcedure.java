@@ -29,7 +29,7 @@ public class FleshStairUpdateTickProcedure {
 	 * Runs three steps in a fixed order: reversion, rotting, spreading. Reversion is gated by the
 	 * rule GameRules.f_46131_ and the other two by ENABLE_FLESH_GROW, so each can be switched off
 	 * on its own. Nothing is returned. Every effect is a block write through m_7731_, always with
-	 * the flag value 3. x, y and z are the position of this block. Each neighbour is reached by
+	 * the flag value 3, or through SetDoorStateProcedure for a door. x, y and z are the position of this block. Each neighbour is reached by
 	 * adding -1, 0 or +1 to them before they become a BlockPos.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -1591,8 +1591,8 @@ public class FleshStairUpdateTickProcedure {
 					}
 				}
 				// Door group: its own 0.002 roll. Neighbours in infectable_door become FLESH_DOOR.
-				// Each position is tested and written on its own; a position is only ever changed
-				// when it is itself a face neighbour in the tag.
+				// Each position is tested on its own, and a face neighbour in the tag is written
+				// together with the other half of its door.
 				if (Math.random() < 0.002) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1609,7 +1609,7 @@ public class FleshStairUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))
@@ -1627,7 +1627,7 @@ public class FleshStairUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))
@@ -1645,7 +1645,7 @@ public class FleshStairUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))
@@ -1663,7 +1663,7 @@ public class FleshStairUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))
@@ -1681,7 +1681,7 @@ public class FleshStairUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))
@@ -1699,7 +1699,7 @@ public class FleshStairUpdateTickProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
 				}

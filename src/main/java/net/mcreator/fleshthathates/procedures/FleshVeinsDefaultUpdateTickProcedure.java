@@ -1608,9 +1608,8 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 					}
 				}
 				// Door group: 0.002 per call. infectable_door matches become FLESH_DOOR. Each cell
-				// is converted on its own, so for an object spanning two cells, only the cells
-				// that are face neighbours of this vein and carry the tag are changed in this
-				// call.
+				// that is a face neighbour of this vein and carries the tag is converted, together
+				// with the other half of its door.
 				if (Math.random() < 0.002) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
@@ -1626,7 +1625,7 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					// Cell below, door tag.
@@ -1644,7 +1643,7 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					// Cell on +x, door tag.
@@ -1662,7 +1661,7 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					// Cell on -x, door tag.
@@ -1680,7 +1679,7 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					// Cell on +z, door tag.
@@ -1698,7 +1697,7 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 					// Cell on -z, door tag.
@@ -1716,7 +1715,7 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							SetDoorStateProcedure.execute(world, _pos, _bs, _bso);
 						}
 					}
 				}

@@ -289,7 +289,7 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						} else if (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 							{

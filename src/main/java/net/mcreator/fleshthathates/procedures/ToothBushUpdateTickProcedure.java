@@ -1565,8 +1565,8 @@ public class ToothBushUpdateTickProcedure {
 					// Doors have their own 0.002 roll. Matching neighbours become FLESH_DOOR, with
 					// properties copied by name where FLESH_DOOR defines them.
 					if (Math.random() < 0.002) {
-						// Each position is tested and written on its own. The only positions this
-						// code reads or writes are the six face neighbours.
+						// Each position is tested on its own. The only positions this code reads or
+						// writes are the six face neighbours and the other half of a door.
 						if ((world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_((x + 0), (y + 1), (z + 0));
@@ -1581,7 +1581,7 @@ public class ToothBushUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1598,7 +1598,7 @@ public class ToothBushUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1615,7 +1615,7 @@ public class ToothBushUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1632,7 +1632,7 @@ public class ToothBushUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1)))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1649,7 +1649,7 @@ public class ToothBushUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 						if ((world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z - 1)))).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
@@ -1666,7 +1666,7 @@ public class ToothBushUpdateTickProcedure {
 										}
 									}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 							}
 						}
 					}
