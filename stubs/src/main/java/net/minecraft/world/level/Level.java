@@ -70,6 +70,16 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// Without flag 16 the six neighbours see the change, and one that no longer fits becomes
+		// what its block makes of it, as the host's shape updates do.
+		if ((flags & 16) == 0)
+			for (int[] d : new int[][] { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } }) {
+				BlockPos near = pos.m_7918_(d[0], d[1], d[2]);
+				BlockState before = m_8055_(near);
+				BlockState after = before.m_60734_().updateShape(before, -d[1], state);
+				if (!after.equals(before))
+					m_7731_(near, after, 3);
+			}
 		return true;
 	}
 

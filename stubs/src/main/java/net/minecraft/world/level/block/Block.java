@@ -74,6 +74,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** The state after the neighbour dy cells up (1) or down (-1), or beside (0), became neighbour. */
+	public BlockState updateShape(BlockState state, int dy, BlockState neighbour) {
+		return state;
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}

@@ -26,6 +26,14 @@ public class DoorBlock extends Block {
 				.m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
+	/** A half whose partner cell, above the lower half or below the upper, holds no other half of this door becomes air. */
+	@Override
+	public BlockState updateShape(BlockState state, int dy, BlockState neighbour) {
+		if (dy != (state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? 1 : -1))
+			return state;
+		return neighbour.m_60734_() == this && neighbour.m_61143_(f_52730_) != state.m_61143_(f_52730_) ? state : Blocks.f_50016_.m_49966_();
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
