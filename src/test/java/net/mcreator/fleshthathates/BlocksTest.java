@@ -23,7 +23,9 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -47,6 +49,11 @@ class BlocksTest {
 		ServerLevel level = TestHost.server().m_129783_();
 		level.m_7731_(POS, FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_(), 3);
 		assertTrue(tickUntil(level, POS, 300, () -> at(level, POS) == FleshThatHatesModBlocks.ROTTING_FLESH_BLOCK.get()));
+		BlockPos door = POS.m_7918_(5, 0, 0);
+		door(level, door, FleshThatHatesModBlocks.FLESH_DOOR.get());
+		assertTrue(tickUntil(level, door, 300, () -> at(level, door) != FleshThatHatesModBlocks.FLESH_DOOR.get()));
+		assertEquals(FleshThatHatesModBlocks.ROTTING_FLESH_DOOR.get(), at(level, door), "the door rots whole, not broken");
+		assertEquals(FleshThatHatesModBlocks.ROTTING_FLESH_DOOR.get(), at(level, door.m_7494_()));
 	}
 
 	@Test
@@ -56,13 +63,19 @@ class BlocksTest {
 			ServerLevel level = server.m_129783_();
 			rule(server, FleshThatHatesModGameRules.ENABLE_FLESH_GROW, grow);
 			BlockPos stair = POS.m_7918_(1, 0, 0);
+			BlockPos door = POS.m_7918_(-1, 0, 0);
 			level.m_7731_(POS, FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_(), 3);
 			level.m_7731_(stair, Blocks.f_50086_.m_49966_().m_61124_(StairBlock.f_56841_, Direction.EAST), 3);
+			door(level, door, Blocks.f_50154_);
 			add(FleshThatHatesModEntities.SMALL_SCP_6106.get(), level, 5, 64, 5);
 			TestHost.player(server, 10, 64, 10);
-			assertEquals(grow, tickUntil(level, POS, 20000, () -> at(level, stair) == FleshThatHatesModBlocks.FLESH_STAIR.get()));
-			if (grow)
+			assertEquals(grow, tickUntil(level, POS, 20000,
+					() -> at(level, stair) == FleshThatHatesModBlocks.FLESH_STAIR.get() && at(level, door) != Blocks.f_50154_));
+			if (grow) {
 				assertEquals(Direction.EAST, level.m_8055_(stair).m_61143_(StairBlock.f_56841_));
+				assertEquals(FleshThatHatesModBlocks.FLESH_DOOR.get(), at(level, door), "a door beside it turns whole, not broken");
+				assertEquals(FleshThatHatesModBlocks.FLESH_DOOR.get(), at(level, door.m_7494_()));
+			}
 			else
 				assertEquals(Blocks.f_50016_, at(level, POS.m_7494_()), "no veins grow either");
 		}
@@ -112,6 +125,12 @@ class BlocksTest {
 		for (int i = 0; i < ticks && !done.getAsBoolean(); i++)
 			level.randomTick(pos);
 		return done.getAsBoolean();
+	}
+
+	/** A closed door of that block with its lower half at pos. */
+	private static void door(ServerLevel level, BlockPos pos, Block door) {
+		level.m_7731_(pos, door.m_49966_(), 3);
+		level.m_7731_(pos.m_7494_(), door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	private static Block at(ServerLevel level, BlockPos pos) {
