@@ -918,8 +918,8 @@ public class FleshBlockUpdateTickProcedure {
 				}
 			}
 		}
-		// The second section runs regardless of what the first did. It still acts when (x, y, z)
-		// has just become Blocks.f_50493_, because nothing below checks this block's own type. It
+		// The second section runs regardless of what the first did. Rotting is skipped while
+		// (x, y, z) holds Blocks.f_50493_; the spread below never checks this block's own type. It
 		// depends only on the ENABLE_FLESH_GROW rule.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// The 10% roll is evaluated first, so the two entity searches run on only about one
@@ -927,6 +927,7 @@ public class FleshBlockUpdateTickProcedure {
 			// in the 140 box and no BigSCP6106Entity in the 420 box built around (x, y, z). The e
 			// -> true filter counts every entity of the class, with no further condition.
 			if (Math.random() < 0.1
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 				{

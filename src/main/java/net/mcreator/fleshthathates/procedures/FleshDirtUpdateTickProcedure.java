@@ -975,16 +975,16 @@ public class FleshDirtUpdateTickProcedure {
 			}
 		}
 		// Second half, behind ENABLE_FLESH_GROW alone. It runs whether or not the first half's
-		// rule was on or its roll passed. Nothing below reads the centre cell itself. The centre
-		// serves only as the search origin and as the base for the six face offsets, so a
-		// first-half rewrite of the centre does not change what this half tests.
+		// rule was on or its roll passed. Rot is skipped while the centre holds Blocks.f_50493_.
+		// Otherwise the centre serves only as the search origin and as the base for the six face
+		// offsets.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Rot branch. The 10% roll is tested before either entity search, so on about 9 of
 			// every 10 calls no search is made. The SmallSCP6106Entity search is made first, and
 			// the BigSCP6106Entity search only when that first result is empty. Both must be empty
 			// for the branch to run. Both boxes are placed around the exact, unfloored (x, y, z),
 			// and the filter accepts every entity of the class.
-			if ((Math.random() < 0.1) && ((world.m_6443_(SmallSCP6106Entity.class,
+			if ((Math.random() < 0.1) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50493_) && ((world.m_6443_(SmallSCP6106Entity.class,
 					AABB.m_165882_(new Vec3(x, y, z), (double) 140, (double) 140, (double) 140), e -> true).isEmpty())
 							&& (world
 									.m_6443_(

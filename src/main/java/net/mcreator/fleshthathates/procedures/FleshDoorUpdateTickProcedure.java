@@ -498,8 +498,7 @@ public class FleshDoorUpdateTickProcedure {
 		}
 		// Both the rot and the spread parts need the mod's ENABLE_FLESH_GROW rule, and
 		// GameRules.f_46131_ has no say over them. This part runs even when the first part has
-		// just rewritten the cell. A passing rot roll can then replace the Blocks.f_50083_ written
-		// above within the same call.
+		// just rewritten the cell, but rotting is skipped while the cell holds Blocks.f_50083_.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// The rot chance is 0.1 per call, about once in 10 calls. It is drawn before the
 			// entity checks, so the two entity queries only run on calls where the roll passes.
@@ -512,7 +511,8 @@ public class FleshDoorUpdateTickProcedure {
 				// smaller sizes 120 and 400 for the same two types. As long as a larger size gives
 				// a box that holds the smaller one, any entity that lets this cell spread also
 				// keeps it from rotting, so one call does not both rot and spread.
-				if (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+						&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 						&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 					{
 						// Rotting replaces this cell itself and, for a door, its other half.

@@ -514,8 +514,8 @@ public class FleshFenceUpdateTickProcedure {
 			}
 		}
 		// The rot and spread passes both need the mod's ENABLE_FLESH_GROW rule and run even if the
-		// first pass has just rewritten this position. The rot pass below can therefore overwrite
-		// a Blocks.f_50083_ state written a moment earlier in the same call.
+		// first pass has just rewritten this position. The rot pass below skips this position
+		// while it holds Blocks.f_50083_.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// The 1-in-10 draw comes before the entity searches, so on average those two searches
 			// run on only one call in ten.
@@ -524,11 +524,12 @@ public class FleshFenceUpdateTickProcedure {
 				// 140 and the Big search 420, three times as large. Because of &&, the Big search
 				// is skipped whenever a SmallSCP6106Entity is found. The e -> true filter accepts
 				// every entity of the class.
-				if (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+						&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 						&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 					{
 						// Like the first pass, this writes to the fence's own position. It
-						// replaces whatever block is there at this point in the call.
+						// replaces whatever block other than Blocks.f_50083_ is there.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The rotting fence takes over every entry of the current state that it
 						// also defines. Anything it does not define is dropped, and any rejected

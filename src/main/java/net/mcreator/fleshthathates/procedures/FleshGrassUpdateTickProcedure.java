@@ -30,8 +30,8 @@ public class FleshGrassUpdateTickProcedure {
 	 * Expects x, y, z to be this block's own coordinates. Neighbour offsets are added to them
 	 * directly, and the self-replacing steps write back to (x, y, z). The method has three
 	 * sections in a fixed order: a neighbouring Blocks.f_50083_ converting this block, rotting,
-	 * then infecting face neighbours. No section returns early, so one call can fire all three,
-	 * and each later section sees the writes of the earlier ones.
+	 * then infecting face neighbours. No section returns early, so each later section sees the
+	 * writes of the earlier ones; rotting is skipped while (x, y, z) holds Blocks.f_50083_.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The particle step runs on only 10% of calls, so about one call in ten shows it. It also
@@ -455,7 +455,8 @@ public class FleshGrassUpdateTickProcedure {
 		// neighbouring Blocks.f_50083_ and still shows particles, but it never rots or spreads.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Rots when no SCP-6106 entity is in range
-			if (Math.random() < 0.1 && world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty() && world
+			if (Math.random() < 0.1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty() && world
 					.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 				// Reached only when the 0.1 roll passes, no SmallSCP6106Entity is found in the 140
 				// box and no BigSCP6106Entity in the 420 box. The && chain is evaluated left to
@@ -471,8 +472,8 @@ public class FleshGrassUpdateTickProcedure {
 				BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_GRASS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// The same name-based property carry-over as the conversion section, from the
-				// state now at (x, y, z). If the conversion section wrote Blocks.f_50083_ here
-				// earlier in this call, the properties are taken from that state.
+				// state now at (x, y, z), which the condition above keeps from being
+				// Blocks.f_50083_.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)

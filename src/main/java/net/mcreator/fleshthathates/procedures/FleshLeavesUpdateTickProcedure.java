@@ -24,10 +24,9 @@ public class FleshLeavesUpdateTickProcedure {
 	 * GameRules.f_46131_, the block may turn into Blocks.f_50083_ when any of its 26 neighbours
 	 * already is one. Second, under ENABLE_FLESH_GROW, it may rot when no SCP6106 entity is near.
 	 * Third, under the same rule, it may convert tagged face neighbours while a player and an
-	 * SCP6106 entity are near. The later stages work from the coordinates, not from the block now
-	 * standing there. So a block replaced in the first stage can still be overwritten by the rot
-	 * write in this same call. Nothing is kept between calls, and every draw below is fresh each
-	 * time.
+	 * SCP6106 entity are near. The spread stage works from the coordinates, not from the block now
+	 * standing there. The rot write is skipped while (x, y, z) holds Blocks.f_50083_. Nothing is
+	 * kept between calls, and every draw below is fresh each time.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each replacement copies matching block state properties from the old block to the new one
@@ -487,14 +486,15 @@ public class FleshLeavesUpdateTickProcedure {
 		// and is controlled by GameRules.f_46131_ alone.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// With no SCP-610 entity nearby the leaves start to rot
-			if (Math.random() < 0.1 && world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
+			if (Math.random() < 0.1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 					&& (world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty())) {
 				{
 					// The 0.1 draw comes first in the condition above, so the two entity searches
 					// run in only about 1 call in 10. A block with no entity near therefore rots
 					// after about 10 calls on average. This write replaces whatever is at (x, y,
-					// z) at this moment, including a Blocks.f_50083_ set by the first stage of
-					// this same call.
+					// z) at this moment, which the condition above keeps from being
+					// Blocks.f_50083_.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);

@@ -550,7 +550,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 					// BigSCP6106Entity in the box of size 420, both built around the plate. The &&
 					// means the second search runs only when the first finds nothing. The e ->
 					// true filter accepts every entity of the class.
-					if (world
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_ && world
 							.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140),
 									e -> true)
 							.isEmpty()
@@ -559,9 +559,8 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 											AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true)
 									.isEmpty()) {
 						{
-							// This runs after the first pass. If that pass already wrote
-							// Blocks.f_50083_ here in this call, that block is what gets
-							// overwritten, and its values are the ones copied.
+							// This runs after the first pass. The condition above skips it when
+							// that pass already wrote Blocks.f_50083_ here in this call.
 							BlockPos pos = BlockPos.m_274561_(x, y, z);
 							// The plate position becomes the rotting flesh pressure plate, with
 							// any shared property values carried over by the loop below.
@@ -576,8 +575,8 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 									} catch (Exception e) {
 									}
 							}
-							// This overwrites whatever stood at the plate position, including a
-							// result from the first pass.
+							// This overwrites whatever stood at the plate position, which the
+							// condition above ensures is not Blocks.f_50083_.
 							world.m_7731_(pos, _bs, 3);
 						}
 					}

@@ -21,9 +21,9 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Per-call logic for one block position (x, y, z), split into two halves that run one after the
  * other in the same call. The first half is gated by GameRules.f_46131_ and the second by
- * FleshThatHatesModGameRules.ENABLE_FLESH_GROW. Neither half's outcome gates the other. The class
- * has no fields, so nothing carries over between calls, and every chance below is a fresh
- * Math.random() draw taken on each call.
+ * FleshThatHatesModGameRules.ENABLE_FLESH_GROW. Neither half's outcome gates the other, except
+ * that rot is skipped while (x, y, z) holds Blocks.f_50083_. The class has no fields, so nothing
+ * carries over between calls, and every chance below is a fresh Math.random() draw each call.
  */
 public class FleshRootsUpdateTickProcedure {
 	/**
@@ -500,8 +500,8 @@ public class FleshRootsUpdateTickProcedure {
 			}
 		}
 		// This half runs after the first, in the same call. If the first half just wrote
-		// Blocks.f_50083_ at the centre, the rot roll just below can replace it with
-		// ROTTING_FLESH_ROOTS in this same call, and the later write is the one that stays.
+		// Blocks.f_50083_ at the centre, the rot step just below skips its write, so that block
+		// stays.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// This 10% roll gates only the rot step. The spread condition further down is
 			// evaluated whether or not this roll passes.
@@ -511,7 +511,8 @@ public class FleshRootsUpdateTickProcedure {
 				// are centred on (x, y, z) and built with AABB.m_165882_ from the same number on
 				// all three axes. Because && short-circuits, the BigSCP6106Entity query runs only
 				// when no SmallSCP6106Entity was found.
-				if ((world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty())
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_)
+						&& (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty())
 						&& (world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty())) {
 					{
 						// The centre itself is replaced. Nothing after this re-reads the centre,
@@ -519,8 +520,8 @@ public class FleshRootsUpdateTickProcedure {
 						// just changed.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The properties copied onto ROTTING_FLESH_ROOTS come from whatever is at
-						// the centre at this moment, which may be the block the first half just
-						// wrote.
+						// the centre at this moment, which the condition above ensures is not
+						// Blocks.f_50083_.
 						BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_ROOTS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

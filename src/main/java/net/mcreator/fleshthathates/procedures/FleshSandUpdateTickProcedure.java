@@ -1003,8 +1003,8 @@ public class FleshSandUpdateTickProcedure {
 						}
 						world.m_7731_(_pos, _newState, 3);
 					}
-					// After this the neighbour pass is over; the growth pass does not read any of
-					// the cells it wrote except through its own tag tests.
+					// After this the neighbour pass is over; the growth pass reads the cells it
+					// wrote only through its own tag tests and the centre check before rotting.
 					if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_position")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
@@ -1026,8 +1026,8 @@ public class FleshSandUpdateTickProcedure {
 			}
 		}
 		// The growth pass is evaluated on every call, even when the neighbour pass has already
-		// rewritten the centre. Nothing below reads the centre, so it acts on the same coordinates
-		// whatever the centre now holds.
+		// rewritten the centre. Rotting is skipped while the centre holds Blocks.f_49992_;
+		// spreading acts on the same coordinates whatever the centre now holds.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Rots when no SCP-6106 entity is close by
 			if (Math.random() < 0.1) {
@@ -1035,7 +1035,8 @@ public class FleshSandUpdateTickProcedure {
 				// per axis for SmallSCP6106Entity and 210 * 2 = 420 for BigSCP6106Entity. The e ->
 				// true filter keeps every entity of the class, so a single entity of either kind
 				// inside its box stops rotting.
-				if (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 70 * 2, 70 * 2, 70 * 2), e -> true).isEmpty() && world
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49992_
+						&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 70 * 2, 70 * 2, 70 * 2), e -> true).isEmpty() && world
 						.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 210 * 2, 210 * 2, 210 * 2), e -> true).isEmpty()) {
 					{
 						// The centre becomes ROTTING_FLESH_SAND, keeping same-name property values

@@ -496,13 +496,14 @@ public class FleshSlabUpdateTickProcedure {
 				// -> true filter accepts every entity of the class, so any single one cancels
 				// rotting for this call. The 0.1 draw is taken before these searches, so nine
 				// calls in ten skip both entity queries.
-				if (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+						&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 						&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 					{
 						// Rot replaces this block itself with ROTTING_FLESH_SLAB. Any property
 						// that both blocks declare under the same key keeps its value. This runs
-						// after the first section, so if that section already replaced the block
-						// in this call, the properties are read from the replacement.
+						// after the first section, but is skipped if that section already
+						// replaced the block in this call.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = FleshThatHatesModBlocks.ROTTING_FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);

@@ -503,15 +503,15 @@ public class FleshTrapdoorUpdateTickProcedure {
 			}
 		}
 		// Evaluated independently of the rule above. If the first section already replaced this
-		// position in this call, the code below still runs for (x, y, z) as if nothing had
-		// changed. It may overwrite that result with ROTTING_FLESH_TRAPDOOR or convert the
-		// neighbours.
+		// position in this call, the ROTTING_FLESH_TRAPDOOR write below is skipped; the
+		// neighbours may still be converted.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// The random draw is the left operand of &&, so nine calls in ten end before either
 			// entity search runs. Both searches accept every entity of their class, since the
 			// predicate is always true. Any SmallSCP6106Entity in the 140 box, or any
 			// BigSCP6106Entity in the 420 box, prevents the change.
-			if (Math.random() < 0.1 && (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty())
+			if (Math.random() < 0.1 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_)
+					&& (world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty())
 					&& (world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty())) {
 				{
 					// This write targets (x, y, z) itself, unlike the spread groups below, which
@@ -532,9 +532,8 @@ public class FleshTrapdoorUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					// The current block is not checked before this write. Whatever is at (x, y, z)
-					// when the call runs is replaced, including a block the first section placed
-					// earlier in this call.
+					// The condition above skips this write while (x, y, z) holds Blocks.f_50083_,
+					// so a block the first section placed earlier in this call is kept.
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}

@@ -542,14 +542,15 @@ public class FleshVeinsDefaultUpdateTickProcedure {
 			}
 		}
 		// The rest of the method only runs when ENABLE_FLESH_GROW is on. The takeover stage above
-		// runs first under its own game rule. So if both stages fire in one call, the write here
-		// lands last and decides what the centre cell ends up as.
+		// runs first under its own game rule. Rot is skipped while the centre cell holds
+		// Blocks.f_50083_, so a takeover in the same call is kept.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Rot needs a 10% roll and no SmallSCP6106Entity in the 140-sized box and no
 			// BigSCP6106Entity in the 420-sized box. The roll is tested first, so the two entity
 			// searches only run on about one call in ten. With no such entities nearby, rot takes
 			// about 1 / 0.1 = 10 calls on average.
-			if (Math.random() < 0.1 && world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
+			if (Math.random() < 0.1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 				{
 					// Rot replaces the vein's own cell. As in the takeover stage, values on the

@@ -486,15 +486,15 @@ public class FleshVeinsUpdateTickProcedure {
 		// has already run or been skipped by its own rule and roll, whatever this rule says.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// With no SCP-6106 nearby the veins rot
-			if (Math.random() < 0.1 && world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
+			if (Math.random() < 0.1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
+					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty()) {
 				{
 					// Rot is rolled at 0.1 and needs both searches to come back empty: no
 					// SmallSCP6106Entity in the box built with 140 and no BigSCP6106Entity in the
-					// box built with 420. The write does not check what is at the centre now. It
-					// also hits a centre that the first stage replaced earlier in this same call,
-					// and the new rotting state copies shared properties from whatever block that
-					// is.
+					// box built with 420. The write is skipped while the centre holds
+					// Blocks.f_50083_, so a replacement from the first stage in this same call is
+					// kept.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// ROTTING_FLESH_VEINS is resolved through get() at each use, like every
 					// registered block in this method.

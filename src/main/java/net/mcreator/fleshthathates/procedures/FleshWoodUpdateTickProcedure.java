@@ -29,8 +29,9 @@ public class FleshWoodUpdateTickProcedure {
 	/**
 	 * The double coordinates go straight into BlockPos.m_274561_, offsets included. The same x, y,
 	 * z serve every step. A write to (x, y, z) in the first part does not stop the second part
-	 * from running in the same call. Each Math.random() is a separate roll, so one call can pass
-	 * several of them. If neither game rule is on, the call has no effect.
+	 * from running in the same call, though rot skips a centre holding Blocks.f_50083_. Each
+	 * Math.random() is a separate roll, so one call can pass several of them. If neither game rule
+	 * is on, the call has no effect.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The game rule is tested before the roll, and && stops at the first false, so with the
@@ -515,14 +516,15 @@ public class FleshWoodUpdateTickProcedure {
 				}
 			}
 		}
-		// Second part. It does not depend on the first part's outcome and is tested on every call.
+		// Second part. It is tested on every call. Rot skips a centre that holds Blocks.f_50083_.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// Rot test. The 10% roll comes first, so the two entity searches run only in about one
 			// call in 10. The rot happens only when no SmallSCP6106Entity is inside the box built
 			// from 280 / 2d = 140.0 and no BigSCP6106Entity is inside the box built from 840 / 2d
 			// = 420.0, both centred on (x, y, z). The 2d makes each size a double. The e -> true
 			// filter accepts every entity of the class, so only whether the list is empty matters.
-			if ((Math.random() < 0.1) && ((world.m_6443_(SmallSCP6106Entity.class,
+			if ((Math.random() < 0.1) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_)
+					&& ((world.m_6443_(SmallSCP6106Entity.class,
 					AABB.m_165882_(new Vec3(x, y, z), (280 / 2d), (280 / 2d), (280 / 2d)), e -> true).isEmpty())
 					&& ((world.m_6443_(BigSCP6106Entity.class,
 							AABB.m_165882_(new Vec3(x, y, z), (840 / 2d), (840 / 2d), (840 / 2d)), e -> true).isEmpty())))) {

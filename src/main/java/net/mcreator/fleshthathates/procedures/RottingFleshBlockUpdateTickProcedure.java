@@ -18,11 +18,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-tick behaviour for one block at (x, y, z). It runs in two independent sections that can both
- * act in the same call. The first is gated by the vanilla rule GameRules.f_46131_ and reacts to
- * Blocks.f_50083_ anywhere in the 26 surrounding cells. The second is gated by ENABLE_FLESH_GROW
- * and reacts to the two entity classes nearby. Later steps always read the world again, so they
- * see what earlier steps in the same call have written.
+ * Per-tick behaviour for one block at (x, y, z). It runs in two independent sections. The first
+ * is gated by the vanilla rule GameRules.f_46131_ and reacts to Blocks.f_50083_ anywhere in the
+ * 26 surrounding cells. The second is gated by ENABLE_FLESH_GROW and reacts to the two entity
+ * classes nearby, but regrows no flesh while the centre holds Blocks.f_50493_. Later steps always
+ * read the world again, so they see what earlier steps in the same call have written.
  */
 public class RottingFleshBlockUpdateTickProcedure {
 	/**
@@ -948,13 +948,14 @@ public class RottingFleshBlockUpdateTickProcedure {
 				}
 			}
 		}
-		// This section runs whether or not the section above fired. If both act in one call, the
-		// write here lands on the centre last and replaces whatever was put there above.
+		// This section runs whether or not the section above fired. Its regrowth is skipped while
+		// the centre holds Blocks.f_50493_, so what was put there above is kept.
 		if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 			// The random test comes first, so the two entity searches only run on the roughly 1 in
 			// 100 calls that pass it. The big-entity search is skipped whenever a small one is
 			// already found.
 			if (Math.random() < 0.01
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50493_
 					&& (!world
 							.m_6443_(SmallSCP6106Entity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true)

@@ -26,9 +26,9 @@ import net.minecraft.world.phys.Vec3;
 public class RottingFleshDirtUpdateTickProcedure {
 
 	/**
-	 * The second pass runs after the first in the same call. If both write to (x, y, z), the
-	 * second write replaces the first. Nothing here checks that the block at (x, y, z) is still
-	 * the one this call was made for.
+	 * The second pass runs after the first in the same call. Its regrowth into FLESH_DIRT is
+	 * skipped while (x, y, z) holds Blocks.f_50493_, so the first pass's write is kept. Nothing
+	 * else checks that the block at (x, y, z) is still the one this call was made for.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The first pass runs only while GameRules.f_46131_ reads true. The second pass checks
@@ -946,7 +946,7 @@ public class RottingFleshDirtUpdateTickProcedure {
 			// SmallSCP6106Entity is found. The box for the big entity uses 420 per axis, three
 			// times the 140 used for the small one. The predicate e -> true counts every entity of
 			// the class, so only whether the list is empty matters.
-			if (Math.random() < 0.01 && (!world
+			if (Math.random() < 0.01 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50493_ && (!world
 					.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty()
 					|| !world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420, 420, 420), e -> true).isEmpty())) {
 				{

@@ -19,14 +19,15 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Per-call behaviour for a block at a given position. It runs two independent stages, and either
- * stage can rewrite the block at (x, y, z). The second stage runs after the first, so when both
- * write, the second one's result is what remains.
+ * stage can rewrite the block at (x, y, z). The second stage runs after the first and does not
+ * regrow FLESH_SAND while (x, y, z) holds Blocks.f_49992_, so the first stage's sand remains.
  */
 public class RottingFleshSandUpdateTickProcedure {
 	/**
 	 * x, y and z are the block's own coordinates. Every neighbour check offsets them by -1, 0 or
-	 * +1 and turns the result into a BlockPos. Nothing here checks whether the block at (x, y, z)
-	 * is still the expected one before it is rewritten.
+	 * +1 and turns the result into a BlockPos. Apart from the second stage's Blocks.f_49992_
+	 * check, nothing here checks whether the block at (x, y, z) is still the expected one before
+	 * it is rewritten.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The game rule is read first, so no random number is drawn while the rule is off. When
@@ -939,13 +940,14 @@ public class RottingFleshSandUpdateTickProcedure {
 			// when no SmallSCP6106Entity was found. The big-entity box uses 420.0 on each axis
 			// against 140.0 for the small one, three times the size, so big entities are detected
 			// from farther away. The filter e -> true accepts every entity of the class.
-			if ((Math.random() < 0.01) && (!world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140.0, 140.0, 140.0), e -> true).isEmpty()
+			if ((Math.random() < 0.01) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49992_)
+					&& (!world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 140.0, 140.0, 140.0), e -> true).isEmpty()
 					|| !world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3(x, y, z), 420.0, 420.0, 420.0), e -> true).isEmpty())) {
 				{
 					// With at least one such entity nearby, this block becomes the default state
 					// of FLESH_SAND. The same property-copy loop carries over any matching
-					// properties. This overwrites whatever the spread stage above wrote at this
-					// position.
+					// properties. It is skipped while this position holds Blocks.f_49992_, so
+					// what the spread stage above wrote here is kept.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);

@@ -547,13 +547,13 @@ public class ToothBushUpdateTickProcedure {
 			// the first false term, so a missed roll skips both entity searches. The e -> true
 			// filter accepts every entity of the class, so only the box decides.
 			if (Math.random() < 0.1
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50083_
 					&& world.m_6443_(SmallSCP6106Entity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 140, 140, 140), e -> true).isEmpty()
 					&& world.m_6443_(BigSCP6106Entity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 420, 420, 420), e -> true).isEmpty()) {
 				{
 					// Rotting replaces the bush's own position with ROTTING_TOOTH_BUSH. Properties
-					// are copied the same way as in the stage above. If the Blocks.f_50083_ stage
-					// already replaced the bush in this call, _bso reads that state, and this
-					// write lands on top of it.
+					// are copied the same way as in the stage above. The condition above skips
+					// this write while the position holds Blocks.f_50083_ from that stage.
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = FleshThatHatesModBlocks.ROTTING_TOOTH_BUSH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
