@@ -45,6 +45,24 @@ class BlocksTest {
 	}
 
 	@Test
+	void aBlockThatCatchesFireIsNotRottedInTheSameTick() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		rule(server, GameRules.f_46131_, true);
+		rule(server, FleshThatHatesModGameRules.ENABLE_FLESH_GROW, true);
+		level.m_7731_(POS.m_7918_(1, 0, 0), Blocks.f_50083_.m_49966_(), 3);
+		boolean burnt = false;
+		for (int i = 0; i < 20000; i++) {
+			level.m_7731_(POS, FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_().m_61124_(StairBlock.f_56841_, Direction.EAST), 3);
+			level.randomTick(POS);
+			burnt |= at(level, POS) == Blocks.f_50083_;
+			if (at(level, POS) == FleshThatHatesModBlocks.ROTTING_FLESH_STAIR.get())
+				assertEquals(Direction.EAST, level.m_8055_(POS).m_61143_(StairBlock.f_56841_), "rotted from the stair, not from its fire");
+		}
+		assertTrue(burnt);
+	}
+
+	@Test
 	void fleshWithNoIncubatorNearRots() {
 		ServerLevel level = TestHost.server().m_129783_();
 		level.m_7731_(POS, FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_(), 3);
