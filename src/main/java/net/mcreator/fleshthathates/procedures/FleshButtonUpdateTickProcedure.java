@@ -12,7 +12,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -48,12 +47,12 @@ public class FleshButtonUpdateTickProcedure {
 			// writes Blocks.f_50083_ into the button's own position. When several neighbours
 			// match, the same position is rewritten once per match. From the second write on, _bso
 			// is the state the previous branch already placed.
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == (Blocks.f_50083_)) {
 				// This is the button's own position, not the offset just tested.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Start from the default state of the target block. Anything the copy loop below
 				// cannot carry over stays at that default.
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				// The old state is read fresh from the world, so an earlier write to the same
 				// position in this call is what gets copied from.
 				BlockState _bso = world.m_8055_(_bp);
@@ -84,9 +83,9 @@ public class FleshButtonUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// The neighbour directly above.
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -99,9 +98,9 @@ public class FleshButtonUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// The neighbour at +x in the button's own layer.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -114,9 +113,9 @@ public class FleshButtonUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// The neighbour at -x in the button's own layer.
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -129,9 +128,9 @@ public class FleshButtonUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// The neighbour at -z in the button's own layer.
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -145,9 +144,9 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			// The neighbour at +z in the button's own layer, which is the last of the six face
 			// neighbours.
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -161,9 +160,9 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			// The four diagonal neighbours in the button's own layer start here, in the order
 			// (+x,+z), (+x,-z), (-x,-z), (-x,+z). Each one still writes only to the centre.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -175,9 +174,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z - 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -189,9 +188,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z - 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -203,9 +202,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -221,7 +220,7 @@ public class FleshButtonUpdateTickProcedure {
 			// The edges come first, at +x, -x, -z and +z, then the four corners.
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -235,7 +234,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -247,9 +246,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -261,9 +260,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -278,7 +277,7 @@ public class FleshButtonUpdateTickProcedure {
 			// These are the corners of the layer above.
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -292,7 +291,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -306,7 +305,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -320,7 +319,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -336,7 +335,7 @@ public class FleshButtonUpdateTickProcedure {
 			// here. The order is the same as the layer above: four edges, then four corners.
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -350,7 +349,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -362,9 +361,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -376,9 +375,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -394,7 +393,7 @@ public class FleshButtonUpdateTickProcedure {
 			// checks.
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -408,7 +407,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -422,7 +421,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -436,7 +435,7 @@ public class FleshButtonUpdateTickProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1))).m_60734_() == (Blocks.f_50083_)) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Blocks.f_50083_).m_49966_();
+				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -503,11 +502,11 @@ public class FleshButtonUpdateTickProcedure {
 					// down, +x, -x, +z and -z. Diagonals are never spread to. A new tag key is
 					// built from the string on every check. Whether a block matches depends
 					// entirely on the contents of the flesh_that_hates:infectable_floor tag.
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						// Unlike the first stage, the write goes to the neighbour that matched the
 						// tag. The button itself is left unchanged by the spread.
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Every matching neighbour becomes FLESH_BLOCK. Any property whose key the
 						// flesh block shares keeps the neighbour's value.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
@@ -525,9 +524,9 @@ public class FleshButtonUpdateTickProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// This is the neighbour directly below.
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -541,9 +540,9 @@ public class FleshButtonUpdateTickProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// This is the neighbour at +x.
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -557,9 +556,9 @@ public class FleshButtonUpdateTickProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// This is the neighbour at -x.
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -573,9 +572,9 @@ public class FleshButtonUpdateTickProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// This is the neighbour at +z.
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -590,9 +589,9 @@ public class FleshButtonUpdateTickProcedure {
 					}
 					// This is the neighbour at -z, which is the last face checked in every
 					// material group.
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -609,9 +608,9 @@ public class FleshButtonUpdateTickProcedure {
 				// Dirt roll, at 0.002. Because the floor group ran first, a neighbour it has just
 				// replaced is tested here in its new state, against the infectable_dirt tag.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_DIRT.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -625,9 +624,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -640,9 +639,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -655,9 +654,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -670,9 +669,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -685,9 +684,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -703,9 +702,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Sand roll, at 0.002. It uses the same six faces and writes to the neighbour.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_SAND.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -719,9 +718,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -734,9 +733,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -749,9 +748,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -764,9 +763,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -779,9 +778,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -798,9 +797,9 @@ public class FleshButtonUpdateTickProcedure {
 				// Leaves roll, at 0.07, or about 1 call in 14. Outside the log roll, this is 35
 				// times likelier than any other material.
 				if (Math.random() < 0.07) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_LEAVES, with any shared properties
 						// carried over from the replaced leaves.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
@@ -815,9 +814,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -830,9 +829,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -845,9 +844,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -860,9 +859,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -875,9 +874,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -893,9 +892,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Log roll, at 0.03, or about 1 call in 33.
 				if (Math.random() < 0.03) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_LOG. A property present on both blocks
 						// under the same key keeps the old block's value.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
@@ -910,9 +909,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -925,9 +924,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -940,9 +939,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -955,9 +954,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -970,9 +969,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -989,9 +988,9 @@ public class FleshButtonUpdateTickProcedure {
 				// Wood roll, at 0.002. It runs after the log group, so a neighbour already turned
 				// into FLESH_LOG in this call is tested against infectable_wood in that state.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_WOOD.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1005,9 +1004,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1020,9 +1019,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1035,9 +1034,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1050,9 +1049,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1065,9 +1064,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1083,9 +1082,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Planks roll, at 0.002.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_PLANKS.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1099,9 +1098,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1114,9 +1113,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1129,9 +1128,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1144,9 +1143,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1159,9 +1158,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1177,9 +1176,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Fence roll, at 0.002.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_FENCE. The copy loop sets only the
 						// property values, and each write covers the one position in _bp.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
@@ -1194,9 +1193,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1209,9 +1208,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1224,9 +1223,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1239,9 +1238,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1254,9 +1253,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1273,9 +1272,9 @@ public class FleshButtonUpdateTickProcedure {
 				// Fence gate roll, at 0.002. The tag is infectable_fence_gate, and the block
 				// placed is FLESH_GATE.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_GATE.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1289,9 +1288,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1304,9 +1303,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1319,9 +1318,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1334,9 +1333,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1349,9 +1348,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1367,9 +1366,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Door roll, at 0.002.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_DOOR, each together with the other
 						// half of its door.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
@@ -1384,9 +1383,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1399,9 +1398,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1414,9 +1413,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1429,9 +1428,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1444,9 +1443,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1462,9 +1461,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Trapdoor roll, at 0.002.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_TRAPDOOR.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1478,9 +1477,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1493,9 +1492,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1508,9 +1507,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1523,9 +1522,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1538,9 +1537,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1556,9 +1555,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Button roll, at 0.002. The tag is infectable_button.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_BUTTON.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1572,9 +1571,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1587,9 +1586,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1602,9 +1601,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1617,9 +1616,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1632,9 +1631,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1650,9 +1649,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Pressure plate roll, at 0.002.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_PRESSURE_PLATE.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1666,9 +1665,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1681,9 +1680,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1696,9 +1695,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1711,9 +1710,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1726,9 +1725,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1744,9 +1743,9 @@ public class FleshButtonUpdateTickProcedure {
 				}
 				// Slab roll, at 0.002.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_SLAB.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -1760,9 +1759,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1775,9 +1774,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1790,9 +1789,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1805,9 +1804,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1820,9 +1819,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1839,9 +1838,9 @@ public class FleshButtonUpdateTickProcedure {
 				// Stair roll, at 0.002. This is the last group, so it sees every replacement made
 				// earlier in the call. The tag is infectable_stair.
 				if (Math.random() < 0.002) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 						// Matching neighbours become FLESH_STAIR, with any shared properties
 						// copied from the replaced block.
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
@@ -1856,9 +1855,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y - 1, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1871,9 +1870,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1886,9 +1885,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 1, y + (double) 0, z + (double) 0);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1901,9 +1900,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1916,9 +1915,9 @@ public class FleshButtonUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1))).m_204336_(BlockTags
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags
 							.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 						BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -985,13 +985,13 @@ public class FleshDirtUpdateTickProcedure {
 			// for the branch to run. Both boxes are placed around the exact, unfloored (x, y, z),
 			// and the filter accepts every entity of the class.
 			if ((Math.random() < 0.1) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50493_) && ((world.m_6443_(SmallSCP6106Entity.class,
-					AABB.m_165882_(new Vec3(x, y, z), (double) 140, (double) 140, (double) 140), e -> true).isEmpty())
+					AABB.m_165882_(new Vec3(x, y, z), 140, 140, 140), e -> true).isEmpty())
 							&& (world
 									.m_6443_(
 											BigSCP6106Entity.class, AABB
 													.m_165882_(
-															new Vec3(x, y, z), (double) 420, (double) 420,
-															(double) 420),
+															new Vec3(x, y, z), 420, 420,
+															420),
 											e -> true)
 									.isEmpty()))) {
 				{
@@ -1021,11 +1021,11 @@ public class FleshDirtUpdateTickProcedure {
 			// larger box blocks rot but does not enable spread.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).isEmpty() && ((!world
 					.m_6443_(SmallSCP6106Entity.class,
-							AABB.m_165882_(new Vec3(x, y, z), (double) 120, (double) 120, (double) 120), e -> true)
+							AABB.m_165882_(new Vec3(x, y, z), 120, 120, 120), e -> true)
 					.isEmpty())
 					|| (!world
 							.m_6443_(BigSCP6106Entity.class,
-									AABB.m_165882_(new Vec3(x, y, z), (double) 400, (double) 400, (double) 400), e -> true)
+									AABB.m_165882_(new Vec3(x, y, z), 400, 400, 400), e -> true)
 							.isEmpty()))) {
 				// Veins: about 1 call in 500, and only into the cell directly above. It uses
 				// infectable_position, the same tag the first half uses for its upward conversion.

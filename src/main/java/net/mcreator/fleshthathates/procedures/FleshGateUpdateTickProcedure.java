@@ -38,7 +38,7 @@ public class FleshGateUpdateTickProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46131_) && Math.random() < 0.01) {
 			// Turn into the matched block when any surrounding block is of that type
 			// Below
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y - (double) 1.0, z + (double) 0.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y - 1.0, z + 0.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					// The target is the centre (x, y, z), not the neighbour just tested. Only the
 					// neighbour's block type matters; none of its property values are read.
@@ -74,7 +74,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Above
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					// Same body as the Below branch; only the tested neighbour differs (y + 1).
 					// The copy loop and the write are duplicated in all 26 branches of this stage,
@@ -95,7 +95,7 @@ public class FleshGateUpdateTickProcedure {
 			}
 			// Sides
 			// X+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z)).m_60734_() == Blocks.f_50083_) {
 				{
 					// The four horizontal face neighbours start here. Together with Below and
 					// Above they make the six face cells, which are the same six cells the
@@ -115,7 +115,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y + (double) 0.0, z)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 0.0, z)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -132,7 +132,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Z-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -149,7 +149,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Z+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -167,7 +167,7 @@ public class FleshGateUpdateTickProcedure {
 			}
 			// Edges
 			// X+Z+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					// The 12 edge neighbours start here. Four lie in the centre's own layer
 					// (X±Z±), four one layer up and four one layer down, and each differs from the
@@ -187,7 +187,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Z-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -204,7 +204,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Z-
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y + (double) 0.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 0.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -221,7 +221,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Z+
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y + (double) 0.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 0.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -238,7 +238,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Y+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 1.0, z)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 1.0, z)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -255,7 +255,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Y+
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y + (double) 1.0, z)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 1.0, z)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -272,7 +272,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Z-Y+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -289,7 +289,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Z+Y+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -306,7 +306,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Z+Y+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 1.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 1.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					// The eight corner cells, offset on all three axes, are split into four in the
 					// Y+ layer and four in the Y- layer. With 6 faces and 12 edges that makes 26
@@ -326,7 +326,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Z-Y+
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 1.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 1.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -343,7 +343,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Z-Y+
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y + (double) 1.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 1.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -360,7 +360,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Z+Y+
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y + (double) 1.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y + 1.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -377,7 +377,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Y-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y - (double) 1.0, z)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y - 1.0, z)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -394,7 +394,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Y-
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y - (double) 1.0, z)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y - 1.0, z)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -411,7 +411,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Z-Y-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y - (double) 1.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y - 1.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -428,7 +428,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// Z+Y-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y - (double) 1.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y - 1.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -445,7 +445,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Z+Y-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y - (double) 1.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -462,7 +462,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X+Z-Y-
-			if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y - (double) 1.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -479,7 +479,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Z-Y-
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y - (double) 1.0, z - (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -496,7 +496,7 @@ public class FleshGateUpdateTickProcedure {
 				}
 			}
 			// X-Z+Y-
-			if (world.m_8055_(BlockPos.m_274561_(x - (double) 1.0, y - (double) 1.0, z + (double) 1.0)).m_60734_() == Blocks.f_50083_) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1.0, y - 1.0, z + 1.0)).m_60734_() == Blocks.f_50083_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_50083_.m_49966_();
@@ -562,7 +562,7 @@ public class FleshGateUpdateTickProcedure {
 				// Infectables: Floor
 				if (Math.random() < 0.002) {
 					// top
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						{
 							// From here the target is the tested neighbour, not the centre. A
@@ -574,7 +574,7 @@ public class FleshGateUpdateTickProcedure {
 							// several groups can fire in one call. Thirteen groups use 0.002 (1 in
 							// 500), and the chance that at least one of them fires in a call is 1
 							// - 0.998^13, about 2.6%.
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							// _bso is read from the neighbour, the same cell the tag test just
 							// looked at. The carried-over values therefore come from the block
@@ -594,13 +594,13 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// bottom
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						{
 							// The group name string appears once per direction, six times in all.
 							// Renaming the infectable_floor tag means changing all six, or some
 							// directions stop matching while others still do.
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -615,10 +615,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 1
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -633,10 +633,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 2
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -651,10 +651,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 3
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -669,10 +669,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 4
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_floor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -690,7 +690,7 @@ public class FleshGateUpdateTickProcedure {
 				// Infectables: Dirt
 				if (Math.random() < 0.002) {
 					// top
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
 						{
 							// Groups run in this fixed order and each test reads the world fresh.
@@ -699,7 +699,7 @@ public class FleshGateUpdateTickProcedure {
 							// one call only if the new block carries a later tag. In the dirt
 							// group, neighbours tagged infectable_dirt become FLESH_DIRT, with the
 							// same 0.002 chance and the same six faces.
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -714,10 +714,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// bottom
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -732,10 +732,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 1
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -750,10 +750,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 2
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -768,10 +768,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 3
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -786,10 +786,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 4
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_dirt")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DIRT.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -808,10 +808,10 @@ public class FleshGateUpdateTickProcedure {
 				// infectable_sand become FLESH_SAND.
 				if (Math.random() < 0.002) {
 					// top
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -826,10 +826,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// bottom
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -844,10 +844,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 1
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -862,10 +862,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 2
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -880,10 +880,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 3
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -898,10 +898,10 @@ public class FleshGateUpdateTickProcedure {
 						}
 					}
 					// side 4
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_sand")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SAND.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -921,10 +921,10 @@ public class FleshGateUpdateTickProcedure {
 					// Leaves roll 0.07, 35 times the 0.002 of most groups. About 7 in 100 calls
 					// that pass the spread condition test the six faces for infectable_leaves and
 					// turn matches into FLESH_LEAVES.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -941,10 +941,10 @@ public class FleshGateUpdateTickProcedure {
 					// The face neighbours are tested top, bottom, x+1, x-1, z+1, z-1 in every
 					// group. Each test sees the writes made by the tests before it in the same
 					// group.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -958,10 +958,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -975,10 +975,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -992,10 +992,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1009,10 +1009,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_leaves")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1031,10 +1031,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.03) {
 					// Logs roll 0.03, about 3 in 100 qualifying calls, the second-highest rate
 					// after leaves. Neighbours tagged infectable_log become FLESH_LOG.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							// Properties of the replaced block that FLESH_LOG has under the same
 							// key keep their values. Any others start from
 							// FLESH_LOG.get().m_49966_().
@@ -1051,10 +1051,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1068,10 +1068,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1085,10 +1085,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1102,10 +1102,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1119,10 +1119,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_log")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1141,10 +1141,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Wood group, 0.002 per qualifying call. Neighbours tagged infectable_wood
 					// become FLESH_WOOD.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1158,10 +1158,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1175,10 +1175,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1192,10 +1192,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1209,10 +1209,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1226,10 +1226,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_wood")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_WOOD.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1248,10 +1248,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Planks group, 0.002 per qualifying call. Neighbours tagged infectable_planks
 					// become FLESH_PLANKS.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1265,10 +1265,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1282,10 +1282,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1299,10 +1299,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1316,10 +1316,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1333,10 +1333,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_planks")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1355,10 +1355,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Fence group, 0.002 per qualifying call. Neighbours tagged infectable_fence
 					// become FLESH_FENCE.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1372,10 +1372,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1389,10 +1389,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1406,10 +1406,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1423,10 +1423,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1440,10 +1440,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1462,10 +1462,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Fence gate group, 0.002 per qualifying call. Neighbours tagged
 					// infectable_fence_gate become FLESH_GATE.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1479,10 +1479,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1496,10 +1496,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1513,10 +1513,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1530,10 +1530,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1547,10 +1547,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_fence_gate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_GATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1569,10 +1569,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Door group, 0.002 per qualifying call. Each tagged face neighbour is
 					// replaced together with the other half of its door, above or below it.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1586,10 +1586,10 @@ public class FleshGateUpdateTickProcedure {
 							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1603,10 +1603,10 @@ public class FleshGateUpdateTickProcedure {
 							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1620,10 +1620,10 @@ public class FleshGateUpdateTickProcedure {
 							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1637,10 +1637,10 @@ public class FleshGateUpdateTickProcedure {
 							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1654,10 +1654,10 @@ public class FleshGateUpdateTickProcedure {
 							SetDoorStateProcedure.execute(world, _bp, _bs, _bso);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_door")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_DOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1676,10 +1676,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Trapdoor group, 0.002 per qualifying call. Neighbours tagged
 					// infectable_trapdoor become FLESH_TRAPDOOR.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1693,10 +1693,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1710,10 +1710,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1727,10 +1727,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1744,10 +1744,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1761,10 +1761,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_trapdoor")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_TRAPDOOR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1783,10 +1783,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Button group, 0.002 per qualifying call. Neighbours tagged infectable_button
 					// become FLESH_BUTTON.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1800,10 +1800,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1817,10 +1817,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1834,10 +1834,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1851,10 +1851,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1868,10 +1868,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_button")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_BUTTON.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1890,10 +1890,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Pressure plate group, 0.002 per qualifying call. Neighbours tagged
 					// infectable_pressure_plate become FLESH_PRESSURE_PLATE.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1907,10 +1907,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1924,10 +1924,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1941,10 +1941,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1958,10 +1958,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1975,10 +1975,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_pressure_plate")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_PRESSURE_PLATE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1997,10 +1997,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Slab group, 0.002 per qualifying call. Neighbours tagged infectable_slab
 					// become FLESH_SLAB.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2014,10 +2014,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2031,10 +2031,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2048,10 +2048,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2065,10 +2065,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2082,10 +2082,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_slab")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2104,10 +2104,10 @@ public class FleshGateUpdateTickProcedure {
 				if (Math.random() < 0.002) {
 					// Stair group, the last of the 0.002 groups. Neighbours tagged
 					// infectable_stair become FLESH_STAIR.
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2121,10 +2121,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) -1.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + -1.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2138,10 +2138,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2155,10 +2155,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) -1.0, y + (double) 0.0, z + (double) 0.0);
+							BlockPos _bp = BlockPos.m_274561_(x + -1.0, y + 0.0, z + 0.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2172,10 +2172,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) 1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + 1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2189,10 +2189,10 @@ public class FleshGateUpdateTickProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0))
+					if (world.m_8055_(BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0))
 							.m_204336_(BlockTags.create(new ResourceLocation("flesh_that_hates:infectable_stair")))) {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x + (double) 0.0, y + (double) 0.0, z + (double) -1.0);
+							BlockPos _bp = BlockPos.m_274561_(x + 0.0, y + 0.0, z + -1.0);
 							BlockState _bs = FleshThatHatesModBlocks.FLESH_STAIR.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

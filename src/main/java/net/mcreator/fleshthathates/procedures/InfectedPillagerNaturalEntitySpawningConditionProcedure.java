@@ -19,9 +19,9 @@ public class InfectedPillagerNaturalEntitySpawningConditionProcedure {
 		// present. The m_8044_ counter must be at least 72000.
 		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)) && ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
 				&& ((world.m_6443_(BigSCP6106Entity.class,
-						AABB.m_165882_(new Vec3(x, y, z), (double) 9999, (double) 9999, (double) 9999), e -> true).isEmpty())
+						AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 						|| (world.m_6443_(SmallSCP6106Entity.class,
-								AABB.m_165882_(new Vec3(x, y, z), (double) 9999, (double) 9999, (double) 9999), e -> true).isEmpty()))
+								AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
 				&& (!(world.m_8044_() < 72000))) {
 			// First route: m_46861_ is false here and m_46803_ is exactly 0.
 			if ((!world.m_46861_(BlockPos.m_274561_(x, y, z))) && (world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0)) {

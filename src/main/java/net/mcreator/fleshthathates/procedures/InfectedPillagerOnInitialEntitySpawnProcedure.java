@@ -17,7 +17,7 @@ public class InfectedPillagerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 10, (double) 10, (double) 10), e -> true).isEmpty()) {
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			// This mixes the passed x,y,z for m_46803_ with the entity's own position for light
 			// emission. Either value above its threshold discards the entity.
 			if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 4
@@ -37,9 +37,9 @@ public class InfectedPillagerOnInitialEntitySpawnProcedure {
 			// Unlike the natural-spawn rule, a Big or a Small SCP6106 alone within the 9999 box is
 			// enough to discard.
 			if (!((world.m_6443_(BigSCP6106Entity.class,
-					AABB.m_165882_(new Vec3(x, y, z), (double) 9999, (double) 9999, (double) 9999), e -> true).isEmpty())
+					AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 					&& (world.m_6443_(SmallSCP6106Entity.class,
-							AABB.m_165882_(new Vec3(x, y, z), (double) 9999, (double) 9999, (double) 9999), e -> true).isEmpty()))) {
+							AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			}
