@@ -541,8 +541,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			// The grow rule is read once and gates both the rot pass and the spread pass. With it
 			// off, the method ends after the first pass.
-			boolean _setval = world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW);
-			if (_setval) {
+			if (world.m_6106_().m_5470_().m_46207_(FleshThatHatesModGameRules.ENABLE_FLESH_GROW)) {
 				// The roll comes before the entity searches, so those two searches run only on
 				// about 1 call in 10.
 				if (Math.random() < 0.1) {

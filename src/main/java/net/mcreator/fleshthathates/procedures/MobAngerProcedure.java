@@ -95,87 +95,74 @@ public class MobAngerProcedure {
 					// Each command runs as the mob with permission level 4, so caret coordinates
 					// follow the mob's position and facing. The box spans 2 blocks left and right,
 					// 0 to 5 blocks up, and 2 behind to 2 ahead: 5 × 6 × 5 = 150 blocks.
-					Entity _ent = sourceentity;
 					// Commands run only on the server and only when a server is present. Otherwise
 					// the clearing step does nothing.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:glass")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:glass")));
 				}
 				{
 					// There is one fill per tag because a fill replace takes a single block
 					// filter. Each fill touches only blocks of its own tag, so the order of these
 					// calls does not change the result.
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:stained_glass")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:stained_glass")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:stained_glass_panes")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:stained_glass_panes")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:glass_panes")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #forge:glass_panes")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:leaves")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:leaves")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:logs")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:logs")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_doors")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_doors")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_trapdoors")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_trapdoors")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_fences")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_fences")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_slabs")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_slabs")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_stairs")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:wooden_stairs")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:planks")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:planks")));
 				}
 				{
-					Entity _ent = sourceentity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:fence_gates")));
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^2 ^5 ^-2 ^-2 ^ ^2 air replace #minecraft:fence_gates")));
 				}
 			}
 			// This is the smaller clearing for these three types, at 1% per target change under
@@ -185,82 +172,69 @@ public class MobAngerProcedure {
 					{
 						// The box spans 1 block left and right, 0 to 4 up, and 1 behind to 2
 						// ahead: 3 × 5 × 4 = 60 blocks.
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:glass")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:glass")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass_panes")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass_panes")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:glass_panes")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #forge:glass_panes")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:leaves")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:leaves")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:logs")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:logs")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_doors")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_doors")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_trapdoors")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_trapdoors")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_fences")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_fences")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_slabs")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_slabs")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_stairs")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_stairs")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:planks")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:planks")));
 					}
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:fence_gates")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("/fill ^1 ^4 ^-1 ^-1 ^ ^2 air replace #minecraft:fence_gates")));
 					}
 				}
 			}
@@ -637,10 +611,9 @@ public class MobAngerProcedure {
 				// every player within 12 blocks on each axis gets SHAKE for 30 ticks.
 				FleshThatHatesMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (("particle minecraft:cloud ^ ^2.6 ^1.8 0 0 0 0.2 10")));
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), (("particle minecraft:cloud ^ ^2.6 ^1.8 0 0 0 0.2 10")));
 					}
 					{
 						Vec3 _center = new Vec3(x, y, z);

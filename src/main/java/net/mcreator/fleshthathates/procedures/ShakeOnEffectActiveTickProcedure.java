@@ -18,75 +18,70 @@ public class ShakeOnEffectActiveTickProcedure {
 		});
 		if ((entity.getCapability(FleshThatHatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FleshThatHatesModVariables.PlayerVariables())).shake == 0) {
 			{
-				Entity _ent = entity;
 				// The (m_146922_, m_146926_) offsets per step are 0: (+2,+2), 1: (-3,-4), 2:
 				// (+2,+2), 3: (+2,-2) and 4: (0,+2). Steps 1 to 4 sum to (+1,-2).
-				_ent.m_146922_((float) ((entity.m_146908_()) + 2));
-				_ent.m_146926_((float) ((entity.m_146909_()) + 2));
+				entity.m_146922_(entity.m_146908_() + 2);
+				entity.m_146926_(entity.m_146909_() + 2);
 				// The new m_146908_ value is copied into the other rotation fields so they all
 				// match after the nudge.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
 				// Only a LivingEntity has f_20884_ and f_20886_ to align as well.
-				if (_ent instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		} else if ((entity.getCapability(FleshThatHatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FleshThatHatesModVariables.PlayerVariables())).shake == 1) {
 			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) ((entity.m_146908_()) + (-3)));
-				_ent.m_146926_((float) ((entity.m_146909_()) + (-4)));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_(entity.m_146908_() + (-3));
+				entity.m_146926_(entity.m_146909_() + (-4));
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		} else if ((entity.getCapability(FleshThatHatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FleshThatHatesModVariables.PlayerVariables())).shake == 2) {
 			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) ((entity.m_146908_()) + 2));
-				_ent.m_146926_((float) ((entity.m_146909_()) + 2));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_(entity.m_146908_() + 2);
+				entity.m_146926_(entity.m_146909_() + 2);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		} else if ((entity.getCapability(FleshThatHatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FleshThatHatesModVariables.PlayerVariables())).shake == 3) {
 			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) ((entity.m_146908_()) + 2));
-				_ent.m_146926_((float) ((entity.m_146909_()) + (-2)));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_(entity.m_146908_() + 2);
+				entity.m_146926_(entity.m_146909_() + (-2));
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		} else if ((entity.getCapability(FleshThatHatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FleshThatHatesModVariables.PlayerVariables())).shake == 4) {
 			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) ((entity.m_146908_()) + 0));
-				_ent.m_146926_((float) ((entity.m_146909_()) + 2));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_(entity.m_146908_() + 0);
+				entity.m_146926_(entity.m_146909_() + 2);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}

@@ -90,22 +90,20 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
 					// Commands run only on the server, at permission level 4, with the entity as
 					// source, so ~ in the command text is the entity's position.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"particle dust 0.47 0.6 0.23 3 ~ ~3 ~ 0 0.15 0 1 1 force");
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"particle dust 0.33 0.44 0.14 2 ~ ~2 ~ 0 0.4 0 0.01 1 force");
 					}
 				}
@@ -403,20 +401,18 @@ public class SmallSCP6106OnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"/fill ~1 ~6 ~1 ~-1 ~ ~-1 air destroy");
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"particle block nether_wart_block ~ ~5 ~ 0.8 1 0.8 0 6000 force");
 						}
 					}
